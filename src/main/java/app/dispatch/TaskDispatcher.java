@@ -1,0 +1,229 @@
+package app.dispatch;
+
+import A.Z_2;
+
+import C.F0_2;
+
+import Fc.Q;
+
+import Ja.B0_2;
+
+import O.t1_2;
+
+import T.P0_2;
+
+import U9.F_2;
+import U9.J1_2;
+import U9.V0_2;
+import U9.V_2;
+import U9.m1_2;
+
+import V9.S_2;
+
+import Z7.M_2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
+import ir.adibb.saas.school.R;
+
+import j8.G_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import uc.i0_2;
+
+// One callback class for many call sites; kind selects which body runs on arg.
+public final class TaskDispatcher implements ec.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    /**
+     * The kind must fit the runtime type of arg. A mismatch is not caught until c() runs.
+     */
+    public TaskDispatcher(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object c() {
+        Qb.z_2 unit = Qb.z_2.a;
+        Object input = arg;
+        // Any kind outside 0 to 28, negative ones included, falls to the default branch. A wrong
+        // arg type for the chosen kind throws ClassCastException here.
+        switch (kind) {
+            case 0: {
+                Z_2 defaults = B8.q_2.a_3;
+                return ((T.Z_2) input).T();
+            }
+            case 1: {
+                Bc.e_2 serializer = (Bc.e_2) input;
+                // The descriptor has no element descriptors.
+                Dc.h_2 descriptor = t0.c_2.o("kotlinx.serialization.Polymorphic", Dc.c_2.c,
+                        new Dc.g_2[0], new Bc.d_2(0, serializer));
+                mc.b_2 baseClass = serializer.a_3;
+                fc.k_2.f(baseClass, "context");
+                return new Dc.b_2(descriptor, baseClass);
+            }
+            case 2: {
+                F0_2 state = (F0_2) input;
+                // A zero or negative count gives size 0, and any positive count gives 8.
+                float size = state.f() > 0 ? 8 : 0;
+                return new U0.e_2(size);
+            }
+            case 3: {
+                Dc.h_2 descriptor = (Dc.h_2) input;
+                return Q.f(descriptor, descriptor.k);
+            }
+            case 4: {
+                View view = ((Ea.y_2) input).getLayoutInflater()
+                        .inflate(R.layout.stripe_challenge_submit_dialog, null, false);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) G_2.v(view, R.id.progress_bar);
+                // A layout without this id fails right away, and the message names the resource.
+                if (circularProgressIndicator == null) {
+                    String resourceName = view.getResources().getResourceName(R.id.progress_bar);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return new ua.c_2((FrameLayout) view, circularProgressIndicator);
+            }
+            case 5: {
+                F8.y_2 source = (F8.y_2) input;
+                ArrayList arrayList = source.e;
+                // This collects each entry's a in list order, and duplicates are kept until the
+                // map merges them.
+                ArrayList arrayList2 = new ArrayList(Rb.o_2.g0(arrayList, 10));
+                for (o3.e_2 entry : (ArrayList<o3.e_2>) arrayList) {
+                    arrayList2.add(entry.a);
+                }
+                int capacity;
+                // The capacity never drops below 16, even for an empty or short list. Each name
+                // maps to itself in braces, so "id" becomes "{id}", and the map keeps the source
+                // order.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(
+                        (capacity = Rb.z_2.G(Rb.o_2.g0(arrayList2, 10))) < 16 ? 16 : capacity);
+                for (Object name : arrayList2) {
+                    linkedHashMap.put(name, "{" + (String) name + "}");
+                }
+                return F8.G_2.a(source.a_3, linkedHashMap);
+            }
+            case 6: {
+                da.x_2 state = (da.x_2) ((F9.e_2) input).b.b.a.getValue();
+                // Any other state type yields null.
+                return state instanceof da.i_2 ? new F_2((da.i_2) state) : state instanceof da.t ? new U9.G_2((da.t) state) : null;
+            }
+            case 7:
+                return ((t1_2) input).d();
+            case 8: {
+                int ignored = CardScanActivity.c;
+                View view = ((CardScanActivity) input).getLayoutInflater()
+                        .inflate(R.layout.stripe_activity_card_scan, null, false);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) G_2.v(view, R.id.fragment_container);
+                // If the container id is missing, this fails with the resource name instead of
+                // returning a binding without the view.
+                if (fragmentContainerView == null) {
+                    String resourceName = view.getResources().getResourceName(R.id.fragment_container);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                return new Ia.a_2((ConstraintLayout) view);
+            }
+            case 9:
+                ((H9.x_2) ((H9.i_2) input).f.get()).a(H9.r_2.b);
+                return unit;
+            case 10: {
+                J8.i_2 args = (J8.i_2) input;
+                boolean flag = args.d;
+                return new H8.b_2(flag, true, args.i, args.e, 228);
+            }
+            case 11:
+                return ((B0_2) input).O;
+            case 12:
+                return ((M9.e_2) input).p();
+            case 13:
+                return (N7.k_2) input;
+            case 14: {
+                Boolean value = (Boolean) ((P0_2) ((Q8.e_2) input).c).getValue();
+                // This throws NullPointerException when the value is null, so this branch never
+                // returns null.
+                value.getClass();
+                return value;
+            }
+            case 15: {
+                O0.w_2 target = (O0.w_2) input;
+                // A null target does nothing, and unit is still returned.
+                if (target != null) {
+                    target.a();
+                }
+                return unit;
+            }
+            case 16:
+                return ((Q9.m) input).I;
+            case 17: {
+                R8.e_2 holder = (R8.e_2) input;
+                w5.m result = holder.e.a(holder.a_3);
+                return new R8.b_2(result);
+            }
+            case 18:
+                return fc.k_2.h((Object[]) input);
+            case 19:
+                ((Qa.c_2) (Sa.l) input).i().c();
+                return unit;
+            case 20: {
+                ec.a_2 callback = ((Sa.g_2) input).b;
+                // Without a callback this step is a no-op.
+                if (callback != null) {
+                    callback.c();
+                }
+                return unit;
+            }
+            case 21: {
+                Boolean value = (Boolean) ((Ta.d_2) input).b.getValue();
+                // This throws when the value is null, so null never reaches the caller.
+                value.getClass();
+                return value;
+            }
+            case 22:
+                // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+                return ((U9.n_2) input).a_3.getSharedPreferences("DefaultPrefsRepository", 0);
+            case 23:
+                return ((V_2) input).a_3.c();
+            case 24: {
+                m1_2 target = (m1_2) input;
+                target.i0.n(V0_2.a);
+                return unit;
+            }
+            case 25: {
+                o9.m value = (o9.m) ((J1_2) input).a_3.getValue();
+                // A null value makes the instanceof test false, so this returns false.
+                return (value != null ? value.G : null) instanceof Ha.a_2;
+            }
+            case 26: {
+                S_2 source = (S_2) input;
+                V9.h_2 handler = source.c;
+                V9.o_2 event = V9.o_2.a;
+                ec.c_2 callback = handler.b;
+                // An unset callback drops the event without an error.
+                if (callback != null) {
+                    callback.b(event);
+                }
+                return unit;
+            }
+            case 27:
+                M_2.t(((FinancialConnectionsSheetActivity) input).k(), C8.f_2.a, false, 6);
+                return unit;
+            case 28:
+                return ((i0_2) input).getValue();
+            default:
+                ((db.j_2) input).getViewBinding$payments_core_release().c.requestFocus();
+                return unit;
+        }
+    }
+}

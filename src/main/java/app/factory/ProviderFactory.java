@@ -1,0 +1,223 @@
+package app.factory;
+
+import B.A0_2;
+
+import C9.x_2;
+
+import D9.i_2;
+
+import K8.M_2;
+
+import N7.p_2;
+
+import T8.W_2;
+
+import U8.F_2;
+import U8.s_2;
+import U8.y_2;
+
+import U9.B_2;
+
+import V9.H_2;
+
+import Ya.u_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.datastore.preferences.protobuf.k0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.j0_2;
+
+import ib.g_2;
+
+import t7.v_2;
+import t7.w_2;
+
+/** Provider whose supplied value is chosen by its index. */
+public final class ProviderFactory implements g_2 {
+    public final g_2 providerFactory;
+    public final int id;
+
+    /**
+     * get() reads from provider, and id picks what get() builds from it.
+     */
+    public ProviderFactory(g_2 provider, int id) {
+        this.id = id;
+        providerFactory = provider;
+    }
+    /**
+     * Uses index 0 over the shared customerRepositoryProvider, so get() must then find a Boolean
+     * there.
+     */
+    public ProviderFactory() {
+        this.id = Defaults.defaultMode;
+        providerFactory = SharedProviders.customerRepositoryProvider;
+    }
+
+    public static x_2 wrapConfiguration(
+            ProviderFactory paymentConfiguration
+    ) {
+        return new x_2(
+                paymentConfiguration,
+                8
+        );
+    }
+
+    /**
+     * The index decides both what is built and how the upstream result is cast. An upstream value
+     * of another type throws ClassCastException. An index with no case returns the upstream value
+     * cast to M_2.
+     */
+    @Override
+    public Object get() {
+        Pb.a_2 provider = providerFactory;
+            switch (id) {
+                case 21: {
+                    return new x_2(provider, 9);
+                }
+                case 12: {
+                    return (p_2)((Pb.a_2) provider).get();
+                }
+                case 20: {
+                    // Only works when the upstream provider is itself a ProviderFactory.
+                    return wrapConfiguration((ProviderFactory) provider);
+                }
+                case 8: {
+                    Application application = (Application) provider.get();
+                    return new eb.g_2(577365562050L, new H_2(2), new A0_2(28, application));
+                }
+                case 24: {
+                    Z7.c_2 configuration = (Z7.c_2) provider.get();
+                    String publishableKey = configuration.b;
+                    k0_2.v(publishableKey);
+                    return publishableKey;
+                }
+                case 9: {
+                    return (X8.b_2)((Pb.a_2) provider).get();
+                }
+                case 25: {
+                    return ((Z7.c_2) provider.get()).c;
+                }
+                // Unboxing throws NullPointerException if the upstream value is null.
+                case 0: {
+                    return ((Boolean)((Pb.a_2)provider).get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                }
+                case 26: {
+                    return new d8.d_2((N7.k_2) provider.get());
+                }
+                case 14: {
+                    return new u_2((Context) provider.get(), 30);
+                }
+                case 18: {
+                    Application application = (Application) provider.get();
+
+                    return new b8.a_2(application);
+                }
+                case 6: {
+                    return new Y8.b_2((T8.B_2) provider.get());
+                }
+                case 4: {
+                    return new B_2((W_2) provider.get());
+                }
+                case 27: {
+                    return ((J8.i_2) provider.get()).l;
+                }
+                case 17: {
+                    aa.w_2 viewModel = (aa.w_2) provider.get();
+                    SavedStateHandle savedStateHandle = viewModel.c;
+                    k0_2.v(savedStateHandle);
+                    return savedStateHandle;
+                }
+                case 5: {
+                    return new V8.a_2((V8.c_2) provider.get());
+                }
+                case 28: {
+                    return new u_2((Application) provider.get(), 14);
+                }
+                // Supplies the application context rather than the Application object itself.
+                case 16: {
+                    Context application = (Application) provider.get();
+                    return application.getApplicationContext();
+                }
+                case 15: {
+                    return j0_2.k((aa.w_2) provider.get());
+                }
+                case 1: {
+                    return new x_2(provider, 7);
+                }
+                case 10: {
+                    return ((Boolean)((Pb.a_2)provider).get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                }
+                case 22: {
+                    return new y_2((SavedStateHandle) (SavedStateHandle)((Pb.a_2) provider).get());
+                }
+                // The loaded configuration is kept in the static w_2.c. Only the first call reads
+                // SharedPreferences, and later calls return the cached object even if the stored
+                // keys change.
+                case 19: {
+                    Context context = (Context) provider.get();
+                    w_2 configuration = w_2.c;
+                    if (configuration == null) {
+                        // Load the stored configuration and cache it
+                        SharedPreferences preferences = new v_2(context).a;
+                        String publishableKey = preferences.getString("key_publishable_key", null);
+                        w_2 loaded = null;
+                        // A missing publishable key leaves loaded null. A missing account id is
+                        // allowed and stays null.
+                        if (publishableKey != null) {
+                            loaded = new w_2(publishableKey, preferences.getString("key_account_id", null));
+                        }
+                        // Fails fast rather than returning null when nothing was stored.
+                        if (loaded == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        w_2.c = loaded;
+                        configuration = loaded;
+                    }
+                    return configuration;
+                }
+                case 3: {
+                    return new F_2((Context) provider.get());
+                }
+                case 23: {
+                    Context application = (Application) provider.get();
+                    return application.getPackageName();
+                }
+                case 13: {
+                    return new i_2((s_2) provider.get());
+                }
+                // Builds the same value as index 8.
+                case 7: {
+                    Application application = (Application) provider.get();
+                    return new eb.g_2(577365562050L, new H_2(2), new A0_2(28, application));
+                }
+                // Same loading and caching as index 19, sharing the same static cache.
+                case 11: {
+                    Context context = (Context) provider.get();
+                    w_2 configuration = w_2.c;
+                    if (configuration == null) {
+                        // Load the stored configuration and cache it
+                        SharedPreferences preferences = new v_2(context).a;
+                        String publishableKey = preferences.getString("key_publishable_key", null);
+                        w_2 loaded = null;
+                        if (publishableKey != null) {
+                            loaded = new w_2(publishableKey, preferences.getString("key_account_id", null));
+                        }
+                        if (loaded == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        w_2.c = loaded;
+                        configuration = loaded;
+                    }
+                    return configuration;
+                }
+                case 2: {
+                    return new x_2((A7.a_2) provider, 6);
+                }
+            }
+        // Any other index supplies the repository itself
+        return (M_2) provider.get();
+    }
+}

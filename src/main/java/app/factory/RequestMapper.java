@@ -1,0 +1,52 @@
+package app.factory;
+
+import R7.l;
+
+import U9.n_2;
+import U9.v0_2;
+
+import Ub.h_2;
+
+import android.content.Context;
+
+public final class RequestMapper implements ec.c_2 {
+    public final Context context;
+    public final h_2 scope;
+    public final int mapperId;
+
+    public RequestMapper(
+            int id,
+            h_2 scope,
+            Context context
+    ) {
+        this.mapperId = id;
+        this.context = context;
+        this.scope = scope;
+    }
+
+    /**
+     * Index 0 expects an l and reads its id. Every other index expects a v0_2, which may be null
+     * and then gives a null customer id. Both paths build n_2 from the same context and scope.
+     */
+    @Override
+    public Object b(Object c) {
+        switch (mapperId) {
+            case 0: {
+                l customer = (l) c;
+
+                String customerId = customer.a;
+                Context context = this.context;
+                h_2 scope = this.scope;
+
+                return new n_2(context, customerId, scope);
+            }
+        }
+
+        v0_2 customer = (v0_2) c;
+
+        String customerId = customer != null ? customer.a : null;
+        Context context = this.context;
+        h_2 scope = this.scope;
+        return new n_2(context, customerId, scope);
+    }
+}
