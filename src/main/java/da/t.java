@@ -1,0 +1,4 @@
+package da;
+
+public final class t implements x_2 {
+}

@@ -1,0 +1,5 @@
+package modules;
+
+/** The app's DI module. */
+public final class AppModule {
+}

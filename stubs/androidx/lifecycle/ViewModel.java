@@ -1,0 +1,8 @@
+// Stand-in for androidx ViewModel: the base class whose scope ViewModelKt gives out.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ViewModel {
+    CoroutineScope scope;
+}
