@@ -1,0 +1,38 @@
+package F9;
+
+import android.app.ActivityThread;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** Provider whose value, needing no upstream, is chosen by its index (15 to 23). */
+public final class d_2 implements ib.g_2 {
+    public final int index;
+
+    public d_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        switch (index) {
+            case 15:
+                return new aa.w_2(new SavedStateHandle());
+            case 16:
+                return ActivityThread.currentApplication().getApplicationContext();
+            case 17:
+            case 22:
+                return new SavedStateHandle();
+            case 18:
+                return ActivityThread.currentApplication();
+            case 19:
+                return t7.w_2.c;
+            case 20:
+                return new C9.x_2(app.factory.SharedProviders.paymentConfigProvider, 8);
+            // Whether a customer repository is there: this provider stands for one, so always true.
+            case 21:
+                return Boolean.TRUE;
+            default:
+                return ActivityThread.currentApplication().getPackageName();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package K8;
+
+public final class M_2 {
+}

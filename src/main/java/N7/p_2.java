@@ -1,0 +1,4 @@
+package N7;
+
+public final class p_2 {
+}

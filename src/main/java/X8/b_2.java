@@ -1,0 +1,4 @@
+package X8;
+
+public final class b_2 {
+}

@@ -1,0 +1,149 @@
+package app.factory;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import C9.x_2;
+import F7.e_2;
+import U9.n_2;
+import t7.w_2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProviderFactoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static Object pf(int id, Object up) {
+        return new ProviderFactory(() -> up, id).get();
+    }
+
+    private static void wraps(Object wrapper, Object provider, int kind) {
+        assertSame(provider, ((x_2) wrapper).provider);
+        assertEquals(kind, ((x_2) wrapper).kind);
+    }
+
+    @After
+    public void resetCache() {
+        w_2.c = null;
+    }
+
+    @Test
+    public void castsWrappersAndBooleanChoice() {
+        Object p = new N7.p_2(), b = new X8.b_2(), m = new K8.M_2();
+        assertSame(p, pf(12, p));
+        assertSame(b, pf(9, b));
+        assertSame(m, pf(29, m));
+        assertSame(m, pf(-1, m));
+        assertThrows(ClassCastException.class, () -> pf(29, p));
+        ProviderFactory up = new ProviderFactory(() -> app, 23);
+        for (int[] k : new int[][] {{1, 7}, {21, 9}}) {
+            wraps(new ProviderFactory(up, k[0]).get(), up, k[1]);
+        }
+        ib.g_2 lazy = (ib.g_2 & A7.a_2) () -> "v";
+        wraps(new ProviderFactory(lazy, 2).get(), lazy, 6);
+        assertThrows(ClassCastException.class, () -> pf(2, "v"));
+        assertSame(e_2.a, pf(0, true));
+        assertSame(e_2.b, pf(10, false));
+        assertThrows(NullPointerException.class, () -> pf(0, null));
+    }
+
+    @Test
+    public void objectsBuiltFromTheUpstreamValue() {
+        for (int id : new int[] {7, 8}) {
+            eb.g_2 g = (eb.g_2) pf(id, app);
+            assertEquals(577365562050L, g.id);
+            assertEquals(2, g.mode.kind);
+            assertEquals(28, g.source.kind);
+            assertSame(app, g.source.receiver);
+        }
+        assertSame(app, ((U8.F_2) pf(3, app)).context);
+        T8.W_2 w = new T8.W_2();
+        assertSame(w, ((U9.B_2) pf(4, w)).source);
+        V8.c_2 c = new V8.c_2();
+        assertSame(c, ((V8.a_2) pf(5, c)).source);
+        T8.B_2 tb = new T8.B_2();
+        assertSame(tb, ((Y8.b_2) pf(6, tb)).source);
+        U8.s_2 s = new U8.s_2();
+        assertSame(s, ((D9.i_2) pf(13, s)).source);
+        assertSame(app, ((b8.a_2) pf(18, app)).application);
+        SavedStateHandle h = new SavedStateHandle();
+        assertSame(h, ((U8.y_2) pf(22, h)).handle);
+        N7.k_2 k = new N7.k_2();
+        assertSame(k, ((d8.d_2) pf(26, k)).source);
+        Ya.u_2 u = (Ya.u_2) pf(14, app);
+        assertEquals(30, u.kind);
+        assertEquals(14, ((Ya.u_2) pf(28, app)).kind);
+        assertSame(app, u.context);
+        assertSame(app.getApplicationContext(), pf(16, app));
+        assertEquals("ir.adibb.saas.school", pf(23, app));
+    }
+
+    @Test
+    public void fieldsOfConfigurationStateAndViewModel() {
+        Object extra = new Object();
+        assertEquals("pk", pf(24, new Z7.c_2("pk", extra)));
+        assertSame(extra, pf(25, new Z7.c_2("pk", extra)));
+        assertThrows(NullPointerException.class, () -> pf(24, new Z7.c_2(null, extra)));
+        assertSame(extra, pf(27, new J8.i_2(false, null, null, extra)));
+        aa.w_2 vm = new aa.w_2(new SavedStateHandle());
+        assertSame(vm.c, pf(17, vm));
+        assertSame(ViewModelKt.getViewModelScope(vm), pf(15, vm));
+        assertThrows(NullPointerException.class, () -> pf(17, new aa.w_2(null)));
+    }
+
+    @Test
+    public void paymentConfigurationIsLoadedOnceAndCached() {
+        SharedPreferences prefs = new t7.v_2(app).a;
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> pf(11, app));
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().",
+                e.getMessage());
+        prefs.edit().putString("key_publishable_key", "pk").commit();
+        w_2 loaded = (w_2) pf(19, app);
+        assertEquals("pk", loaded.publishableKey);
+        assertNull(loaded.accountId);
+        prefs.edit().putString("key_account_id", "acct").commit();
+        assertSame(loaded, pf(11, app));
+        w_2.c = null;
+        assertEquals("acct", ((w_2) pf(11, app)).accountId);
+    }
+
+    @Test
+    public void defaultConstructorChoosesFromTheCustomerRepositoryBoolean() {
+        assertSame(e_2.a, new ProviderFactory().get());
+    }
+
+    @Test
+    public void wrapConfigurationAndIdTwenty() {
+        ProviderFactory config = new ProviderFactory(() -> app, 19);
+        x_2 wrapper = ProviderFactory.wrapConfiguration(config);
+        wraps(wrapper, config, 8);
+        wraps(new ProviderFactory(config, 20).get(), config, 8);
+        w_2.c = new w_2("pk", null);
+        assertSame(w_2.c, wrapper.get());
+        assertThrows(ClassCastException.class, () -> pf(20, app));
+    }
+
+    @Test
+    public void requestMapperBuildsTheCustomerRepository() {
+        Ub.h_2 scope = new Ub.h_2() {
+            public Ub.h_2 m(Object key) { return this; }
+            public Ub.f_2 D(Object key) { return null; }
+        };
+        n_2 first = (n_2) new RequestMapper(0, scope, app).b(new R7.l("c0"));
+        assertEquals("c0", first.b);
+        assertSame(app, first.a_3);
+        assertSame(scope, first.c);
+        RequestMapper other = new RequestMapper(1, scope, app);
+        n_2 second = (n_2) other.b(new U9.v0_2("c1"));
+        assertEquals("c1", second.b);
+        assertSame(scope, second.c);
+        assertNull(((n_2) other.b(null)).b);
+    }
+}
