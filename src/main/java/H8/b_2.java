@@ -1,0 +1,16 @@
+package H8;
+
+/** The state of a bank-connection screen; the mask marks the fields left at their defaults. */
+public final class b_2 {
+    public final boolean a;
+    public final boolean b;
+    public final Object c;
+    public final Object d;
+
+    public b_2(boolean a, boolean b, Object c, Object d, int mask) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+package Ha;
+
+/** One kind of o9.m state. */
+public final class a_2 {
+}

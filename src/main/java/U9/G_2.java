@@ -1,0 +1,10 @@
+package U9;
+
+/** Wraps a da.t state. */
+public final class G_2 {
+    public final da.t a;
+
+    public G_2(da.t state) {
+        a = state;
+    }
+}

@@ -1,0 +1,10 @@
+package V9;
+
+/** Holds the handler c. */
+public final class S_2 {
+    public final h_2 c;
+
+    public S_2(h_2 handler) {
+        c = handler;
+    }
+}

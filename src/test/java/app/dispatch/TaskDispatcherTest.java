@@ -1,0 +1,181 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.FragmentContainerView;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import flow.MutableState;
+import ir.adibb.saas.school.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDispatcherTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static Object run(int kind, Object arg) {
+        return new TaskDispatcher(kind, arg).c();
+    }
+
+    private static <T extends Throwable> T thrown(Class<T> type, int kind, Object arg) {
+        return Assert.assertThrows(type, () -> run(kind, arg));
+    }
+
+    @Test
+    public void readsValues() {
+        Object v = new Object();
+        assertSame(v, run(0, new T.Z_2(v)));
+        assertSame(v, run(7, new O.t1_2(v)));
+        assertSame(v, run(11, new Ja.B0_2(v)));
+        assertSame(v, run(12, new M9.e_2(v)));
+        N7.k_2 k = new N7.k_2();
+        assertSame(k, run(13, k));
+        assertSame(v, run(16, new Q9.m(v)));
+        assertSame(v, run(23, new U9.V_2(() -> v)));
+        assertSame(v, run(28, new MutableState(v)));
+        thrown(ClassCastException.class, 7, v);
+        assertEquals(true, run(14, new Q8.e_2(null, new MutableState(true))));
+        assertEquals(false, run(21, new Ta.d_2(new MutableState(false))));
+        thrown(NullPointerException.class, 14, new Q8.e_2(null, new MutableState(null)));
+        thrown(NullPointerException.class, 21, new Ta.d_2(new MutableState(null)));
+        assertEquals(true, run(25, new U9.J1_2(new MutableState(new o9.m(new Ha.a_2())))));
+        assertEquals(false, run(25, new U9.J1_2(new MutableState(new o9.m(v)))));
+        assertEquals(false, run(25, new U9.J1_2(new MutableState(null))));
+        da.i_2 i = new da.i_2();
+        da.t t = new da.t();
+        assertSame(i, ((U9.F_2) run(6, new F9.e_2(new MutableState(i)))).a);
+        assertSame(t, ((U9.G_2) run(6, new F9.e_2(new MutableState(t)))).a);
+        assertNull(run(6, new F9.e_2(new MutableState(new da.x_2() { }))));
+    }
+
+    @Test
+    public void buildsValues() {
+        assertEquals(0f, ((U0.e_2) run(2, new C.F0_2(0))).a, 0f);
+        assertEquals(8f, ((U0.e_2) run(2, new C.F0_2(3))).a, 0f);
+        Object e = "e";
+        Object i = "i";
+        H8.b_2 state = (H8.b_2) run(10, new J8.i_2(false, e, i, null));
+        assertFalse(state.a);
+        assertTrue(state.b);
+        assertSame(i, state.c);
+        assertSame(e, state.d);
+        assertEquals("4242", ((R8.b_2) run(17, new R8.e_2("4242"))).a.a);
+        ArrayList<o3.e_2> args = new ArrayList<>(Arrays.asList(new o3.e_2("id"), new o3.e_2("tab"), new o3.e_2("id")));
+        assertEquals("home?id={id}&tab={tab}", run(5, new F8.y_2("home", args)));
+        Iterator<?> items = (Iterator<?>) run(18, new Object[] {e, i});
+        assertSame(e, items.next());
+        assertSame(i, items.next());
+        assertFalse(items.hasNext());
+        assertSame(app.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE),
+                run(22, new U9.n_2(app, "cus_1", null)));
+    }
+
+    @Test
+    public void buildsSerialDescriptors() {
+        mc.b_2 base = new mc.b_2();
+        Dc.b_2 descriptor = (Dc.b_2) run(1, new Bc.e_2(base));
+        assertEquals("kotlinx.serialization.Polymorphic", descriptor.b());
+        assertSame(base, descriptor.b);
+        assertArrayEquals(new String[] {"type", "value"}, ((Dc.h_2) descriptor.a).f);
+        assertTrue(thrown(NullPointerException.class, 1, new Bc.e_2(null)).getMessage().endsWith("context"));
+        Dc.g_2[] params = {descriptor};
+        Object hash = run(3, t0.c_2.p("x", null, params));
+        assertEquals(hash, run(3, t0.c_2.p("x", null, params)));
+        assertNotEquals(hash, run(3, t0.c_2.p("x", null, new Dc.g_2[0])));
+        assertNotEquals(hash, run(3, t0.c_2.p("y", null, params)));
+    }
+
+    @Test
+    public void inflatesViewBindings() {
+        ua.c_2 dialog = (ua.c_2) run(4, Robolectric.buildActivity(Ea.y_2.class).get());
+        assertSame(dialog.b, dialog.a.findViewById(R.id.progress_bar));
+        Ia.a_2 scan = (Ia.a_2) run(8, Robolectric.buildActivity(CardScanActivity.class).get());
+        assertTrue(scan.a.findViewById(R.id.fragment_container) instanceof FragmentContainerView);
+        assertMissing(4, new Ea.y_2() {
+            @Override
+            public LayoutInflater getLayoutInflater() {
+                return inflating(R.layout.stripe_activity_card_scan);
+            }
+        }, "progress_bar");
+        assertMissing(8, new CardScanActivity() {
+            @Override
+            public LayoutInflater getLayoutInflater() {
+                return inflating(R.layout.stripe_challenge_submit_dialog);
+            }
+        }, "fragment_container");
+    }
+
+    private static void assertMissing(int kind, Object activity, String id) {
+        assertEquals("Missing required view with ID: ir.adibb.saas.school:id/" + id,
+                thrown(NullPointerException.class, kind, activity).getMessage());
+    }
+
+    /** An inflater that gives the other real layout, whichever is asked for. */
+    private LayoutInflater inflating(int layout) {
+        LayoutInflater real = LayoutInflater.from(app);
+        return new LayoutInflater(app) {
+            @Override
+            public LayoutInflater cloneInContext(Context context) {
+                return this;
+            }
+
+            @Override
+            public View inflate(int resource, ViewGroup root, boolean attach) {
+                return real.inflate(layout, root, attach);
+            }
+        };
+    }
+
+    @Test
+    public void actionsReturnUnit() {
+        Object unit = Qb.z_2.a;
+        H9.x_2 viewModel = new H9.x_2(null);
+        assertSame(unit, run(9, new H9.i_2(() -> viewModel)));
+        assertEquals(Arrays.asList(H9.r_2.b), viewModel.actions);
+        O0.w_2 keyboard = new O0.w_2();
+        assertSame(unit, run(15, keyboard));
+        assertFalse(keyboard.shown);
+        assertSame(unit, run(15, null));
+        int[] calls = {0};
+        assertSame(unit, run(19, new Qa.c_2(null, () -> calls[0]++)));
+        assertSame(unit, run(20, new Sa.g_2(() -> calls[0]++)));
+        assertSame(unit, run(20, new Sa.g_2(null)));
+        assertEquals(2, calls[0]);
+        U9.m1_2 sender = new U9.m1_2();
+        assertSame(unit, run(24, sender));
+        assertEquals(Arrays.asList(U9.V0_2.a), sender.i0.sent);
+        List<Object> events = new ArrayList<>();
+        assertSame(unit, run(26, new V9.S_2(new V9.h_2(events::add))));
+        assertSame(unit, run(26, new V9.S_2(new V9.h_2(null))));
+        assertEquals(Arrays.asList(V9.o_2.a), events);
+        FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).get();
+        assertSame(unit, run(27, sheet));
+        assertSame(C8.f_2.a, sheet.k().a);
+        for (int kind : new int[] {-1, 29}) {
+            EditText field = new EditText(app);
+            assertSame(unit, run(kind, new db.j_2(field)));
+            assertTrue(field.isFocused());
+        }
+    }
+}
