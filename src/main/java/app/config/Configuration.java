@@ -1,0 +1,10 @@
+package app.config;
+
+/** Configuration holding the text shown for a document. */
+public class Configuration {
+    public final String text;
+
+    public Configuration(String text) {
+        this.text = text;
+    }
+}

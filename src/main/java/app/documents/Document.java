@@ -1,0 +1,10 @@
+package app.documents;
+
+/** A document and its flags. */
+public class Document {
+    public final DocumentFlags flags;
+
+    public Document(DocumentFlags flags) {
+        this.flags = flags;
+    }
+}

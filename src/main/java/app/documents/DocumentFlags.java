@@ -1,0 +1,10 @@
+package app.documents;
+
+/** A document's flags. */
+public class DocumentFlags {
+    public final boolean enabled;
+
+    public DocumentFlags(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

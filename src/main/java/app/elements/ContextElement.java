@@ -1,0 +1,12 @@
+package app.elements;
+
+import flow.MutableState;
+
+/** An element whose editable state is observable. */
+public class ContextElement {
+    public final uc.i0_2 editable;
+
+    public ContextElement(boolean editable) {
+        this.editable = new MutableState(editable);
+    }
+}

@@ -1,0 +1,5 @@
+package app.fields;
+
+/** An error of a form field. */
+public class FieldError {
+}

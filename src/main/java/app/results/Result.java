@@ -1,0 +1,5 @@
+package app.results;
+
+/** The result a step hands on. */
+public class Result {
+}
