@@ -1,0 +1,17 @@
+package B8;
+
+/** An action on target; kind 19 opens the address search of a Qa.c_2. */
+public final class j_2 implements ec.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        return ((Qa.c_2) target).i().c();
+    }
+}

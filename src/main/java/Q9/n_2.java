@@ -1,0 +1,14 @@
+package Q9;
+
+/** A starter that launches through b: an existing launcher or a host. */
+public final class n_2 {
+    public final Object b;
+
+    public n_2(h.d_2 launcher) {
+        b = launcher;
+    }
+
+    public n_2(db.a_2 host) {
+        b = host;
+    }
+}

@@ -1,0 +1,14 @@
+package Qa;
+
+/** The address fields; a_3 is the field's key. */
+public enum m {
+    Name("name"), Line1("line1"), Line2("line2"), City("city"), State("state"), PostalCode("postal_code"),
+    Country("country");
+
+    public static final Rb.d_2 N = new Rb.d_2(values());
+    public final String a_3;
+
+    m(String key) {
+        a_3 = key;
+    }
+}

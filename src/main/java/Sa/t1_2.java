@@ -1,0 +1,16 @@
+package Sa;
+
+/** A trailing icon: drawable, content description, whether it is clickable, and its click action. */
+public final class t1_2 {
+    public final int icon;
+    public final Integer description;
+    public final boolean clickable;
+    public final ec.a_2 onClick;
+
+    public t1_2(int icon, Integer description, boolean clickable, ec.a_2 onClick) {
+        this.icon = icon;
+        this.description = description;
+        this.clickable = clickable;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,5 @@
+package r9;
+
+/** Settings keys. */
+public final class l {
+}

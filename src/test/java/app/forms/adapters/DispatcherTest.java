@@ -1,0 +1,114 @@
+package app.forms.adapters;
+
+import static org.junit.Assert.*;
+
+import Ja.S_2.Mode;
+import Sa.W_2;
+import Sa.f1_2;
+import Sa.h1_2;
+import Sa.t1_2;
+import Xa.a_2;
+import ir.adibb.saas.school.R;
+import java.util.*;
+import org.junit.Test;
+
+public class DispatcherTest {
+    static Object d(int kind, Object target, Object arg) {
+        return new Dispatcher(kind, target).b(arg);
+    }
+
+    static a_2 entry(Object map, W_2 key) {
+        assertEquals(1, ((Map) map).size());
+        return (a_2) ((Map) map).get(key);
+    }
+
+    @Test
+    public void fieldMapsAndRequiredError() {
+        W_2 k = new W_2("k");
+        a_2 e = new a_2("v", true);
+        Object[] targets = {new Ja.F_2(k), new Ja.N1_2(k), new Ja.W1_2(k), new Sa.R0_2(k), new Sa.a1_2(k)};
+        int[] kinds = {9, 13, 14, 28, 99};
+        for (int i = 0; i < kinds.length; i++) {
+            assertSame(e, entry(d(kinds[i], targets[i], e), k));
+        }
+        a_2 checked = entry(d(25, new Sa.u_2(k), true), k);
+        assertEquals("true", checked.value);
+        assertTrue(checked.complete);
+        Sa.b0_2 code = new Sa.b0_2(k, 4);
+        assertTrue(entry(d(26, code, "1234"), k).complete);
+        assertFalse(entry(d(26, code, "123"), k).complete);
+        assertEquals(R.string.stripe_field_required, ((Sa.Q) d(24, new Sa.t(true), false)).message);
+        assertNull(d(24, new Sa.t(true), true));
+        assertNull(d(24, new Sa.t(false), false));
+    }
+
+    @Test
+    public void optionLookupAndAddressFieldSets() {
+        Ja.I_2 o = new Ja.I_2(List.of(new db.d_2("Canada", "CA"), new db.d_2("France", "FR")));
+        assertEquals("FR", d(10, o, "france"));
+        assertNull(d(10, o, "Fr"));
+        Ja.S_2 auto = new Ja.S_2(Mode.Automatic);
+        assertEquals(Set.of("line1", "line2", "city", "state", "country"), d(11, auto, "US"));
+        Set<String> noName = Set.of("line1", "line2", "city", "state", "postal_code", "country");
+        assertEquals(noName, d(11, auto, "FR"));
+        assertEquals(noName, d(11, auto, null));
+        assertEquals(7, ((Set) d(11, new Ja.S_2(Mode.Full), "US")).size());
+        assertSame(Rb.w_2.a, d(11, new Ja.S_2(Mode.Never), "US"));
+        assertThrows(A4.a_2.class, () -> d(11, new Ja.S_2(Mode.Other), "US"));
+    }
+
+    @Test
+    public void addressFieldsForCountryGetSearchIconAndValues() {
+        h1_2 search = new h1_2();
+        f1_2 line = new f1_2(W_2.P, new Sa.j1_2(search));
+        f1_2 city = new f1_2(new W_2("city"), null);
+        List us = List.of(line, city);
+        ArrayList all = new ArrayList(List.of(line));
+        int[] opened = {0};
+        Qa.c_2 type = new Qa.c_2(Collections.singleton("US"), () -> opened[0]++);
+        Sa.e_2 c = new Sa.e_2(new Q8.e_2(all, new LinkedHashMap(Map.of("US", us))), type, new Sa.D_2(true), "vals");
+        assertSame(us, d(23, c, "US"));
+        assertEquals("US", c.j.c.J.code);
+        assertEquals("vals", city.values);
+        t1_2 icon = (t1_2) search.d.getValue();
+        assertEquals(R.drawable.stripe_ic_search, icon.icon);
+        assertEquals(R.string.stripe_address_search_content_description, (int) icon.description);
+        icon.onClick.c();
+        assertEquals(1, opened[0]);
+        assertSame(all, d(23, c, null));
+        assertNull(search.d.getValue());
+        assertSame(Rb.u_2.a, d(23, c, "FR"));
+    }
+
+    @Test
+    public void serializationHelpersAndSelfReferenceStrings() {
+        Dc.a_2 builder = new Dc.a_2();
+        List notes = List.of("A");
+        assertSame(Qb.z_2.a, d(0, new SerialHolder(new fc.e_2(String.class), notes), builder));
+        assertEquals(List.of("type", "value"), builder.names);
+        assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elements.get(1).b());
+        assertSame(notes, builder.b);
+        List children = List.of("B");
+        d(3, new Fc.w_2(children), builder);
+        assertSame(children, builder.b);
+        Dc.g_2[] ints = {() -> "Int"};
+        assertEquals("id: Int", d(1, new Dc.h_2("X", null, new String[] {"id"}, ints, null), 0));
+        assertEquals("id: Int", d(4, new Fc.T_2(new String[] {"id"}, ints), 0));
+        Hc.p_2 encoder = new Hc.p_2();
+        encoder.a.addAll(List.of("t1", "t2"));
+        Gc.n_2 node = new Gc.n_2() { };
+        d(8, encoder, node);
+        assertEquals(Map.of("t2", node), encoder.content);
+        Rb.a_2 items = new Rb.a_2() {
+            public Iterator iterator() { return null; }
+            public int size() { return 0; }
+        };
+        assertEquals("(this Collection)", d(21, items, items));
+        assertEquals("x", d(21, items, "x"));
+        Rb.e_2 map = new Rb.e_2() {
+            public Set entrySet() { return Set.of(); }
+        };
+        assertEquals("(this Map)=1", d(22, map, Map.entry(map, 1)));
+        assertEquals("k=(this Map)", d(22, map, Map.entry("k", map)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the kotlinx.serialization JsonElement (renamed).
+package Gc;
+
+public abstract class n_2 {
+}

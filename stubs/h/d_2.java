@@ -1,0 +1,5 @@
+// Stand-in for the androidx.activity.result ActivityResultLauncher (renamed).
+package h;
+
+public abstract class d_2 {
+}
