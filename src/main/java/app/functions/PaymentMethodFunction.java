@@ -1,0 +1,20 @@
+package app.functions;
+
+import core.Unit;
+
+import paymentmethods.PaymentMethodEntry;
+
+import sheet.ManageViewModel;
+
+/** Bound reference to ManageViewModel.updatePaymentMethod. */
+public final class PaymentMethodFunction extends internal.FunctionReferenceImpl implements functions.Function1 {
+    public PaymentMethodFunction(int arity, Object owner, Class ownerClass, String methodName, String signature, int flags, int kind) {
+        super(arity, flags, ownerClass, owner, methodName, signature);
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        ((ManageViewModel) receiver).updatePaymentMethod((PaymentMethodEntry) entry);
+        return Unit.INSTANCE;
+    }
+}

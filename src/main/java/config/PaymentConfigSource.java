@@ -1,0 +1,5 @@
+package config;
+
+/** Source of the payment configuration. */
+public final class PaymentConfigSource {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The SDK logger. */
+public final class Logger {
+}

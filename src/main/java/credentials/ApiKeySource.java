@@ -1,0 +1,5 @@
+package credentials;
+
+/** Source of the API key. */
+public final class ApiKeySource {
+}

@@ -1,0 +1,5 @@
+package customers;
+
+/** The customer repository. */
+public final class Repository {
+}

@@ -1,0 +1,5 @@
+package defaults;
+
+/** The default return URL of the app. */
+public final class DefaultReturnUrl {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** A document mode that can be observed. */
+public final class Observable {
+}

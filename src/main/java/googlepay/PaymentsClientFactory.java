@@ -1,0 +1,8 @@
+package googlepay;
+
+import walletapi.WalletOptions;
+
+/** Creates the Google Pay payments client. */
+public interface PaymentsClientFactory {
+    Object create(WalletOptions options);
+}

@@ -1,0 +1,5 @@
+package linkaccount;
+
+/** The link account state kept in the saved state. */
+public final class LinkAccountHolderState {
+}

@@ -1,0 +1,5 @@
+package localization;
+
+/** Supplies localized resources. */
+public final class ResourceSupplier {
+}

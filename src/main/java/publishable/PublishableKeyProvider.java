@@ -1,0 +1,5 @@
+package publishable;
+
+/** Supplies the publishable key. */
+public final class PublishableKeyProvider {
+}

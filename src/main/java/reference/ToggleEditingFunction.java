@@ -1,0 +1,18 @@
+package reference;
+
+import core.Unit;
+
+import sheet.ManageViewModel;
+
+/** Bound reference to ManageViewModel.toggleEditing. */
+public final class ToggleEditingFunction extends internal.FunctionReferenceImpl implements functions.Function0 {
+    public ToggleEditingFunction(int arity, Object owner, Class ownerClass, String methodName, String signature, int flags, int kind) {
+        super(arity, flags, ownerClass, owner, methodName, signature);
+    }
+
+    @Override
+    public Object invoke() {
+        ((ManageViewModel) receiver).toggleEditing();
+        return Unit.INSTANCE;
+    }
+}

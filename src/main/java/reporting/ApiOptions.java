@@ -1,0 +1,5 @@
+package reporting;
+
+/** Options of the API requests. */
+public final class ApiOptions {
+}

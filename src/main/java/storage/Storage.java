@@ -1,0 +1,5 @@
+package storage;
+
+/** The saved payment-selection storage. */
+public final class Storage {
+}

@@ -1,0 +1,5 @@
+package webconfig;
+
+/** Configuration of the web link flow. */
+public final class WebLinkConfig {
+}
