@@ -4,7 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState implements StateFlowHolder {
+public final class MutableState implements StateFlowHolder, streams.ValueState {
     public final MutableStateFlow<Object> flow;
 
     public MutableState(Object initial) {

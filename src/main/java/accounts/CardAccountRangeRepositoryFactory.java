@@ -1,0 +1,5 @@
+package accounts;
+
+/** Makes the repository of card account ranges. */
+public interface CardAccountRangeRepositoryFactory {
+}

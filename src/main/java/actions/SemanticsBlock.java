@@ -1,0 +1,24 @@
+package actions;
+
+import functions.OneArgFunction;
+import java.util.Map;
+import unit.UnitValue;
+
+/** Kind 2: sets the content description to the label and the error text on the semantics properties. */
+public final class SemanticsBlock implements OneArgFunction {
+    private final String label;
+    private final String errorMessage;
+
+    public SemanticsBlock(int kind, String label, String errorMessage) {
+        this.label = label;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        var values = (Map<String, Object>) properties;
+        values.put("contentDescription", label);
+        values.put("error", errorMessage);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cardform;
+
+import functions.OneArgFunction;
+import kotlin.Pair;
+
+/** Pairs a field value with its field's key: kind 0 name, 1 number, 2 security code. */
+public final class CardFieldMapper implements OneArgFunction {
+    private final CardNumberSection section;
+    private final int kind;
+
+    public CardFieldMapper(CardNumberSection section, int kind) {
+        this.section = section;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        var state = section.stateHolder;
+        return new Pair<>(switch (kind) {
+            case 0 -> state.nameField.identifier;
+            case 1 -> state.numberField.identifierKey;
+            default -> state.securityCodeField.identifierKey;
+        }, value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.cardform;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import material.Buttons;
+import runtime.ComposeContext;
+import unit.UnitValue;
+
+/** The dialog body: the message, which dismisses the dialog when tapped if it is cancelable. */
+public final class DialogBodyContent implements TwoArgFunction {
+    private final NoArgFunction onDismiss;
+    private final String message;
+    private final boolean cancelable;
+
+    public DialogBodyContent(NoArgFunction onDismiss, String message, boolean cancelable) {
+        this.onDismiss = onDismiss;
+        this.message = message;
+        this.cancelable = cancelable;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Buttons.textButton(onDismiss, cancelable, new TextButtonContent(2, message, false), (ComposeContext) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cardform;
+
+import functions.TwoArgFunction;
+import graphics.ColorValues;
+import material.Texts;
+import runtime.ComposeContext;
+import unit.UnitValue;
+
+/** Content lambda drawing its text; kind 0 (a dialog title) and 1 (the dismiss label) draw alike. */
+public final class TextContent implements TwoArgFunction {
+    private final String text;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Texts.text(text, null, ColorValues.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, (ComposeContext) composer, 0, 0, 131066);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package brandchoice;
+
+/** Whether the card brand may be chosen by the user. */
+public interface BrandChoiceEligibility {
+}

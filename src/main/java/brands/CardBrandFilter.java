@@ -1,0 +1,5 @@
+package brands;
+
+/** Filters the card brands offered. */
+public interface CardBrandFilter {
+}

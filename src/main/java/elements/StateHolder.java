@@ -1,0 +1,5 @@
+package elements;
+
+/** The state behind a form section. */
+public interface StateHolder {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated StateFlow helper (renamed): i0 maps a state, n0 makes a constant state.
+package androidx.datastore.preferences.protobuf;
+
+import functions.OneArgFunction;
+import streams.ValueState;
+
+public final class l0_2 {
+    /** A state whose value is always the mapper applied to the source's current value. */
+    public static ValueState i0(ValueState source, OneArgFunction mapper) {
+        return () -> mapper.invoke(source.getValue());
+    }
+
+    public static ValueState n0(Object value) {
+        return () -> value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier interface (renamed).
+package layout;
+
+public interface UiModifier {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose Modifier.semantics extension (renamed): runs the block on a property map.
+package semantics;
+
+import functions.OneArgFunction;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import layout.UiModifier;
+
+public final class Semantics {
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+        final Map<String, Object> values = new LinkedHashMap<>();
+        properties.invoke(values);
+        return new Node(modifier, mergeDescendants, values);
+    }
+
+    public record Node(UiModifier base, boolean mergeDescendants, Map<String, Object> values) implements UiModifier {
+    }
+}
