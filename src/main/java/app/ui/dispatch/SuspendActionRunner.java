@@ -267,7 +267,7 @@ public final class SuspendActionRunner extends internal.FunctionReferenceImpl im
                 // This sets to false the same copy argument that case 13 sets to true, and nothing
                 // is launched.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        confirm.ConfirmState.copy((confirm.ConfirmState) value, null, null, false, null, null, null, null, null, 1023))) {}
+                        confirm.ConfirmState.copy((confirm.ConfirmState) value, null, null, false, null, null, null, null, null, 2043))) {}
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.ui;
+
+public class SepaMandateActivity extends android.app.Activity {
+}

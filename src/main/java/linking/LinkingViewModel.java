@@ -1,0 +1,4 @@
+package linking;
+
+public final class LinkingViewModel extends base.BaseViewModel {
+}

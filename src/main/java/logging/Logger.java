@@ -1,0 +1,13 @@
+package logging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the error messages logged to it. */
+public final class Logger {
+    public final List<String> errors = new ArrayList<>();
+
+    public void error(String message, Throwable cause) {
+        errors.add(message);
+    }
+}

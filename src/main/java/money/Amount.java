@@ -1,0 +1,11 @@
+package money;
+
+public final class Amount {
+    public final long value;
+    public final String currency;
+
+    public Amount(long value, String currency) {
+        this.value = value;
+        this.currency = currency;
+    }
+}

@@ -1,0 +1,4 @@
+package reset;
+
+public final class ResetViewModel extends base.BaseViewModel {
+}

@@ -1,0 +1,14 @@
+package sheet;
+
+/** A sheet that back closes. */
+public class SheetViewModel {
+    public boolean finished;
+
+    public void onBackPressed() {
+        finish();
+    }
+
+    public void finish() {
+        finished = true;
+    }
+}

@@ -1,0 +1,4 @@
+package success;
+
+public final class SuccessViewModel extends base.BaseViewModel {
+}

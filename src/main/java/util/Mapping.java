@@ -1,0 +1,8 @@
+package util;
+
+public final class Mapping {
+    /** The configuration as a result carries it. */
+    public static Object wrap(Object config) {
+        return config;
+    }
+}

@@ -1,0 +1,4 @@
+package verify;
+
+public final class VerifyViewModel extends base.BaseViewModel {
+}

@@ -1,0 +1,7 @@
+package wallet;
+
+public final class WalletJob extends jobs.SharedJob {
+    public WalletJob(WalletViewModel vm, Object cont) {
+        super(vm, null, 0);
+    }
+}

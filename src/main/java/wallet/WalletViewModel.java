@@ -1,0 +1,27 @@
+package wallet;
+
+import functions.Function0;
+
+public final class WalletViewModel extends base.BaseViewModel {
+    public final flow.StateFlowHolder stateFlow;
+    public final Function0 onNavigate;
+    public final Function0 onLaunch;
+    public final navigation.Navigator navigator = new navigation.Navigator();
+    public Object error;
+    /** The state the last submit sent. */
+    public Object submitted;
+
+    public WalletViewModel(WalletState initial, Function0 onNavigate, Function0 onLaunch) {
+        stateFlow = new flow.MutableState(initial);
+        this.onNavigate = onNavigate;
+        this.onLaunch = onLaunch;
+    }
+
+    public void clearErrors() {
+        error = null;
+    }
+
+    public void submit() {
+        submitted = stateFlow.getValue();
+    }
+}
