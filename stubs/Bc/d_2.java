@@ -5,12 +5,7 @@ import Dc.a_2;
 import Dc.k_2;
 
 public final class d_2 implements ec.c_2 {
-    public final int kind;
-    public final Object arg;
-
     public d_2(int kind, Object arg) {
-        this.kind = kind;
-        this.arg = arg;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the kotlinx.serialization polymorphic serializer base (renamed): a_3 is the base class.
 package Bc;
 
-public class e_2 {
+public final class e_2 {
     public final mc.b_2 a_3;
 
     public e_2(mc.b_2 baseClass) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 {
+public final class p_2 {
     public final List a = new ArrayList();
     public final Map<String, Gc.n_2> content = new LinkedHashMap<>();
 

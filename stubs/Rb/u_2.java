@@ -1,18 +1,6 @@
-// Stand-in for the Kotlin EmptyList (renamed).
+// Stand-in for the Kotlin EmptyList (renamed): the one empty list of collections.EmptyList, under this name.
 package Rb;
 
-import java.util.AbstractList;
-
-public final class u_2 extends AbstractList {
-    public static final u_2 a = new u_2();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class u_2 {
+    public static final collections.EmptyList a = collections.EmptyList.INSTANCE;
 }

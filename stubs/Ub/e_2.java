@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin AbstractCoroutineContextElement (renamed): an element under its key; under d_2.a it is the interceptor.
+// Stand-in for the Kotlin AbstractCoroutineContextElement (renamed): a context element under its key, and, under the key d_2.a, the interceptor type that FunctionDispatcher uses.
 package Ub;
 
-public class e_2 implements f_2 {
+public final class e_2 implements f_2 {
     private final Object key;
 
     public e_2(Object key) {

@@ -25,7 +25,7 @@ public final class d_2 implements ib.g_2 {
             case 18:
                 return ActivityThread.currentApplication();
             case 19:
-                return t7.w_2.c;
+                return new app.factory.ProviderFactory(app.factory.SharedProviders.applicationContextProvider, 19).get();
             case 20:
                 return new C9.x_2(app.factory.SharedProviders.paymentConfigProvider, 8);
             // Whether a customer repository is there: this provider stands for one, so always true.

@@ -1,6 +1,6 @@
 package H8;
 
-/** The state of a bank-connection screen; the mask marks the fields left at their defaults. */
+/** The state of a bank-connection screen; every field is given; the mask is not read. */
 public final class b_2 {
     public final boolean a;
     public final boolean b;

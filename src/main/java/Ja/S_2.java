@@ -8,6 +8,5 @@ public final class S_2 {
         this.p = p;
     }
 
-    /** Other stands for a mode added after this code was built. */
-    public enum Mode { Automatic, Full, Never, Other }
+    public enum Mode { Automatic, Full, Never }
 }

@@ -1,7 +1,7 @@
 package Q9;
 
 /** A starter that launches through b: an existing launcher or a host. */
-public final class n_2 {
+public class n_2 {
     public final Object b;
 
     public n_2(h.d_2 launcher) {

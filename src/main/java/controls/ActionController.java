@@ -1,6 +1,6 @@
 package controls;
 
-public class ActionController {
+public final class ActionController {
     final Runnable action;
 
     public ActionController(Runnable action) {

@@ -1,5 +1,5 @@
 package credentials;
 
-/** Source of the API key. */
+/** The API-key source's type, which the code casts to; it holds nothing. */
 public final class ApiKeySource {
 }

@@ -1,5 +1,5 @@
 package db;
 
 /** The host that starts an activity for a result. */
-public class a_2 {
+public final class a_2 {
 }

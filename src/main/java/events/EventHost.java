@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /** Holds events until processEvents runs them in order. */
-public class EventHost {
+public final class EventHost {
     public final Queue<Runnable> pending = new ArrayDeque<>();
 
     public void processEvents() {

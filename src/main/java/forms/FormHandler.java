@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A form field; handled keeps the events it was given. */
-public class FormHandler {
+public final class FormHandler {
     public final Object fieldKey;
     public final Object options;
     public Object value;

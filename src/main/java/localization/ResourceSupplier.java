@@ -1,5 +1,5 @@
 package localization;
 
-/** Supplies localized resources. */
+/** The localized-resource supplier's type, which the code casts to; it holds nothing. */
 public final class ResourceSupplier {
 }

@@ -1,5 +1,5 @@
 package publishable;
 
-/** Supplies the publishable key. */
+/** The publishable-key supplier's type, which the code casts to; it holds nothing. */
 public final class PublishableKeyProvider {
 }

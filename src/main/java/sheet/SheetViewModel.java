@@ -1,7 +1,7 @@
 package sheet;
 
 /** A sheet that back closes. */
-public class SheetViewModel {
+public final class SheetViewModel {
     public boolean finished;
 
     public void onBackPressed() {

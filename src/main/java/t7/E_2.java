@@ -1,14 +1,12 @@
 package t7;
 
-/** A starter that launches through b: an existing launcher or a host. */
-public final class E_2 {
-    public final Object b;
-
+/** The same starter as Q9.n_2, under the name this code uses. */
+public final class E_2 extends Q9.n_2 {
     public E_2(h.d_2 launcher) {
-        b = launcher;
+        super(launcher);
     }
 
     public E_2(db.a_2 host) {
-        b = host;
+        super(host);
     }
 }

@@ -1,5 +1,5 @@
 package app.choices;
 
 /** One option of a choice field. */
-public class Choice {
+public final class Choice {
 }

@@ -1,7 +1,7 @@
 package app.config;
 
 /** Configuration holding the text shown for a document. */
-public class Configuration {
+public final class Configuration {
     public final String text;
 
     public Configuration(String text) {

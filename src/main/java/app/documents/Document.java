@@ -1,7 +1,7 @@
 package app.documents;
 
 /** A document and its flags. */
-public class Document {
+public final class Document {
     public final DocumentFlags flags;
 
     public Document(DocumentFlags flags) {

@@ -1,7 +1,7 @@
 package app.documents;
 
 /** A document's flags. */
-public class DocumentFlags {
+public final class DocumentFlags {
     public final boolean enabled;
 
     public DocumentFlags(boolean enabled) {

@@ -3,7 +3,7 @@ package app.elements;
 import flow.MutableState;
 
 /** An element whose editable state is observable. */
-public class ContextElement {
+public final class ContextElement {
     public final uc.i0_2 editable;
 
     public ContextElement(boolean editable) {

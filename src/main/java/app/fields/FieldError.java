@@ -1,5 +1,5 @@
 package app.fields;
 
 /** An error of a form field. */
-public class FieldError {
+public final class FieldError {
 }

@@ -1,7 +1,7 @@
 package app.fields;
 
 /** A form field's state: its error, if any. */
-public class FieldState {
+public final class FieldState {
     private final FieldError error;
 
     public FieldState(FieldError error) {

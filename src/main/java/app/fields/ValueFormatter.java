@@ -1,7 +1,7 @@
 package app.fields;
 
 /** Formats a field value with a String.format pattern. */
-public class ValueFormatter {
+public final class ValueFormatter {
     private final String pattern;
 
     public ValueFormatter(String pattern) {

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 import java.util.Map;
 
 /** An HTTP request: method, headers, POST-only headers (nullable), caching flag and body. */
-public class HttpRequest {
+public final class HttpRequest {
     private final HttpMethod method;
     private final Map<String, String> headers;
     private final Map<String, String> postHeaders;

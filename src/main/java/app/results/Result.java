@@ -1,5 +1,5 @@
 package app.results;
 
 /** The result a step hands on. */
-public class Result {
+public final class Result {
 }

@@ -20,7 +20,7 @@ import tags.TestTags;
 import theme.AppTheme;
 
 @RunWith(RobolectricTestRunner.class)
-public class CardFormUiTest {
+public final class CardFormUiTest {
     private final Composer c = new Composer();
     private int confirmed;
 
@@ -56,6 +56,7 @@ public class CardFormUiTest {
         new SimpleDialogContent(null, () -> null, onDismiss, "msg", false, "OK", "No").invoke(c, 0);
         assertNotSame(wrapper, shownConfirm());
         assertEquals(List.of("msg", "OK", "No"), texts());
+        assertEquals(new Buttons.Button(onDismiss, false), c.drawn.get(1));
     }
 
     @Test

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-public class CardNumberSectionTest {
+public final class CardNumberSectionTest {
     private static final BrandChoiceEligibility NOT_ELIGIBLE = new BrandChoiceEligibility() { };
 
     private static CardNumberSection section(boolean named, BrandChoiceEligibility cbc) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 
-public class OwnerTest {
+public final class OwnerTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
     private final CompletableDeferred<Object> awaited = CompletableDeferredKt.CompletableDeferred(null);

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskDispatcherTest {
+public final class TaskDispatcherTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object arg) {

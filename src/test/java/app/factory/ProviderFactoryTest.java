@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import C9.x_2;
 import F7.e_2;
 import U9.n_2;
+import java.util.List;
 import t7.w_2;
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProviderFactoryTest {
+public final class ProviderFactoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object pf(int id, Object up) {
@@ -117,6 +118,15 @@ public class ProviderFactoryTest {
     @Test
     public void defaultConstructorChoosesFromTheCustomerRepositoryBoolean() {
         assertSame(e_2.a, new ProviderFactory().get());
+    }
+
+    @Test
+    public void sharedPaymentConfigProvidersLoadTheStoredConfiguration() {
+        w_2.c = null;
+        new t7.v_2(app).a.edit().putString("key_publishable_key", "pk").putString("key_account_id", "acct").commit();
+        w_2 config = (w_2) SharedProviders.paymentConfigProvider.get();
+        assertEquals(List.of("pk", "acct"), List.of(config.publishableKey, config.accountId));
+        assertSame(config, ((x_2) SharedProviders.paymentConfigWrapperProvider.get()).get());
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.net.*;
 import java.util.*;
 import org.junit.Test;
 
-public class FunctionDispatcherTest {
+public final class FunctionDispatcherTest {
     static Object h(int kind, Object a, Object b) {
         return new FunctionDispatcher(kind).h(a, b);
     }
@@ -35,13 +35,16 @@ public class FunctionDispatcherTest {
     public void showsError() {
         var e = new FieldError();
         var s = new FieldState(e);
+        var none = new FieldState(null);
         for (int k : new int[] {2, 5, 13, 18}) {
             assertEquals(true, h(k, s, true));
             assertEquals(false, h(k, s, false));
+            assertEquals(false, h(k, none, true));
         }
         for (int k : new int[] {3, 6}) {
             assertSame(e, h(k, true, s));
             assertNull(h(k, false, s));
+            assertNull(h(k, true, none));
         }
     }
 
@@ -50,6 +53,7 @@ public class FunctionDispatcherTest {
         for (int k : new int[] {4, 7, 9, 11, 14, 15, 19}) {
             var v = (FieldValue) h(k, true, "x");
             assertTrue(v.flag && v.value.equals("x"));
+            assertFalse(((FieldValue) h(k, false, "x")).flag);
         }
         assertFalse(((FieldValue) h(17, "y", false)).flag);
     }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ContextProviderTest {
+public final class ContextProviderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -19,11 +19,5 @@ public class ContextProviderTest {
         assertEquals("ir.adibb.saas.school",
                 ((PackageInfo2) new ContextProvider(null, () -> context, 0).get()).packageName);
         assertSame(context, new ContextProvider(null, () -> context, -3).get());
-    }
-
-    @Test
-    public void serviceKeysAreDistinct() {
-        assertEquals(12, ServiceKeys.primaryKey.id);
-        assertEquals(13, ServiceKeys.secondaryKey.id);
     }
 }

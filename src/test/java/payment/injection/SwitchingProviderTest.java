@@ -27,7 +27,7 @@ import walletapi.WalletOptions;
 import workcontext.CoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
-public class SwitchingProviderTest {
+public final class SwitchingProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Provider config = (Provider & providers.ConfigurationProvider) () -> { throw new AssertionError(); };
     private static final CoroutineContext WORK = new CoroutineContext() {

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class AdaptersTest {
+public final class AdaptersTest {
     @Adapted
     @Labeled("card")
-    static class Field {
+    static final class Field {
     }
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispatcherAndroidTest {
+public final class DispatcherAndroidTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final e.o_2 back = new e.o_2() { };
 

@@ -12,7 +12,7 @@ import ir.adibb.saas.school.R;
 import java.util.*;
 import org.junit.Test;
 
-public class DispatcherTest {
+public final class DispatcherTest {
     static Object d(int kind, Object target, Object arg) {
         return new Dispatcher(kind, target).b(arg);
     }
@@ -54,7 +54,6 @@ public class DispatcherTest {
         assertEquals(noName, d(11, auto, null));
         assertEquals(7, ((Set) d(11, new Ja.S_2(Mode.Full), "US")).size());
         assertSame(Rb.w_2.a, d(11, new Ja.S_2(Mode.Never), "US"));
-        assertThrows(A4.a_2.class, () -> d(11, new Ja.S_2(Mode.Other), "US"));
     }
 
     @Test

@@ -17,7 +17,7 @@ import partner.*;
 import paymethod.*;
 import wallet.*;
 
-public class DispatchTest {
+public final class DispatchTest {
     private static void run(int branch, Object vm) {
         assertSame(core.Unit.INSTANCE, new SuspendActionRunner(0, vm, vm.getClass(), "m", "m", 0, branch).invoke());
     }

@@ -7,7 +7,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SepaMandateFinishTest {
+public final class SepaMandateFinishTest {
     @Test
     public void branch23FinishesTheActivity() {
         SepaMandateActivity activity = Robolectric.buildActivity(SepaMandateActivity.class).setup().get();

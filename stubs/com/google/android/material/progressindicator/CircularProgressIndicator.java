@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-public class CircularProgressIndicator extends ProgressBar {
+public final class CircularProgressIndicator extends ProgressBar {
     public CircularProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,7 +3,7 @@ package com.stripe.android.customersheet;
 import android.app.Activity;
 
 /** The customer sheet; j gives its view model. */
-public class CustomerSheetActivity extends Activity {
+public final class CustomerSheetActivity extends Activity {
     public static int F;
     private final R7.E0_2 model = new R7.E0_2();
 

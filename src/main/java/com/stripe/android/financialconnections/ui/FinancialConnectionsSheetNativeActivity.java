@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.ui;
 import android.app.Activity;
 
 /** The bank-connection sheet; k gives its view model. */
-public class FinancialConnectionsSheetNativeActivity extends Activity {
+public final class FinancialConnectionsSheetNativeActivity extends Activity {
     public static int H;
     private final J8.x_2 model = new J8.x_2();
 

@@ -1,4 +1,4 @@
 package com.stripe.android.paymentsheet.ui;
 
-public class SepaMandateActivity extends android.app.Activity {
+public final class SepaMandateActivity extends android.app.Activity {
 }

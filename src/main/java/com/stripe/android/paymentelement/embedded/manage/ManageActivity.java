@@ -3,7 +3,7 @@ package com.stripe.android.paymentelement.embedded.manage;
 import android.app.Activity;
 
 /** The manage screen; k gives its view model, whose state is state. */
-public class ManageActivity extends Activity {
+public final class ManageActivity extends Activity {
     public static int H;
     public final uc.k0_2 state = new flow.MutableState(new H9.w_2(false));
     private final H9.x_2 model = new H9.x_2(state::getValue);
