@@ -1,6 +1,6 @@
 package H8;
 
-/** The state of a bank-connection screen; every field is given; the mask is not read. */
+/** The state of a bank-connection screen; the given values are kept as they are and the mask is not read. */
 public final class b_2 {
     public final boolean a;
     public final boolean b;
