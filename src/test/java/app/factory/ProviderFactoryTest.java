@@ -122,7 +122,6 @@ public final class ProviderFactoryTest {
 
     @Test
     public void sharedPaymentConfigProvidersLoadTheStoredConfiguration() {
-        w_2.c = null;
         new t7.v_2(app).a.edit().putString("key_publishable_key", "pk").putString("key_account_id", "acct").commit();
         w_2 config = (w_2) SharedProviders.paymentConfigProvider.get();
         assertEquals(List.of("pk", "acct"), List.of(config.publishableKey, config.accountId));
