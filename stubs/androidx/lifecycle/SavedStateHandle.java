@@ -1,4 +1,4 @@
-// Stand-in for androidx SavedStateHandle: a key-value map; set and e both take the value first.
+// Stand-in for androidx SavedStateHandle: a key-value map; set takes the key first, e the value first.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -11,11 +11,11 @@ public final class SavedStateHandle {
         return values.get(key);
     }
 
-    public void set(Object value, String key) {
+    public void set(String key, Object value) {
         values.put(key, value);
     }
 
     public void e(Object value, String key) {
-        set(value, key);
+        set(key, value);
     }
 }

@@ -86,7 +86,7 @@ public final class SuspendActionRunner extends internal.FunctionReferenceImpl im
                     Boolean launchedFlag = Boolean.TRUE;
                     // The flow is presented only once per saved state
                     if (!KotlinHelper.areEqual(launched, launchedFlag)) {
-                        savedStateHandle.set(launchedFlag, "has_launched");
+                        savedStateHandle.set("has_launched", launchedFlag);
                         settings.SettingSource nameSource = vm.nameSource;
                         boolean isPayment = args.isPayment;
                         boolean useCustom = args.useCustomConfiguration;

@@ -87,7 +87,7 @@ public final class DispatchTest {
 
     private static List<Object> bank(String secret, String session, boolean pay, money.Amount amount, Object result, boolean launched) {
         SavedStateHandle handle = new SavedStateHandle();
-        handle.set(launched, "has_launched");
+        handle.set("has_launched", launched);
         BankFlowViewModel vm = new BankFlowViewModel(new BankFlowState(false, "e", result), new BankFlowArgs(secret, session, pay, pay,
                 new amounts.AmountInfo(amount), "ref"), handle, new keys.ApiKeys("k", "a"), "n", "o");
         run(1, vm);
