@@ -13,6 +13,6 @@ public final class d_2 implements ec.c_2 {
         // Kind 0: a polymorphic value is written as its type name and then the value itself.
         a_2.a((a_2) builder, "type", t0.c_2.p("kotlin.String", k_2.c, new Dc.g_2[0]));
         a_2.a((a_2) builder, "value", t0.c_2.p("kotlinx.serialization.Polymorphic", k_2.c, new Dc.g_2[0]));
-        return Qb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

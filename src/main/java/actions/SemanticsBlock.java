@@ -2,7 +2,7 @@ package actions;
 
 import functions.OneArgFunction;
 import java.util.Map;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Kind 2: sets the content description to the label and the error text on the semantics properties. */
 public final class SemanticsBlock implements OneArgFunction {
@@ -19,6 +19,6 @@ public final class SemanticsBlock implements OneArgFunction {
         var values = (Map<String, Object>) properties;
         values.put("contentDescription", label);
         values.put("error", errorMessage);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

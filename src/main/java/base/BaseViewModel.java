@@ -18,7 +18,7 @@ public abstract class BaseViewModel extends ViewModel {
                 return job.invoke(scope, cont);
             } catch (RuntimeException e) {
                 onError.handle(e);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }, 3);
     }

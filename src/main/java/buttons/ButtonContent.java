@@ -5,7 +5,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import material.Buttons;
 import runtime.ComposeContext;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Kind 5: an enabled text button showing the label highlighted, running onClick when tapped. */
 public final class ButtonContent implements TwoArgFunction {
@@ -20,6 +20,6 @@ public final class ButtonContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         Buttons.textButton(onClick, true, new TextButtonContent(0, label, true), (ComposeContext) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

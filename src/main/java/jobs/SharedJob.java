@@ -17,6 +17,6 @@ public class SharedJob implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object cont) {
         vm.done.add(this);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

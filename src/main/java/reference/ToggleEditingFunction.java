@@ -1,6 +1,6 @@
 package reference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sheet.ManageViewModel;
 

@@ -1,7 +1,7 @@
 package app.cardform;
 
 import functions.NoArgFunction;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Kind 0 (the only one): runs the wrapped callback. */
 public final class CallbackWrapper implements NoArgFunction {
@@ -14,6 +14,6 @@ public final class CallbackWrapper implements NoArgFunction {
     @Override
     public Object invoke() {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

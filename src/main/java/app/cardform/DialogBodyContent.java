@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import material.Buttons;
 import runtime.ComposeContext;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** The dialog body: the message, which dismisses the dialog when tapped if it is cancelable. */
 public final class DialogBodyContent implements TwoArgFunction {
@@ -21,6 +21,6 @@ public final class DialogBodyContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         Buttons.textButton(onDismiss, cancelable, new TextButtonContent(2, message, false), (ComposeContext) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class SimpleDialogContent implements functions.TwoArgFunction {
                 960
             );
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.ComposeContext;
 import runtime.SlotMarker;
 import semantics.Semantics;
 import theme.AppTheme;
-import unit.UnitValue;
+import kotlin.Unit;
 
 import ir.adibb.saas.school.R;
 
@@ -120,7 +120,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                             65530
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 final var composer2 = (ComposeContext) input;
@@ -168,7 +168,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                             131066
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import functions.TwoArgFunction;
 import graphics.ColorValues;
 import material.Texts;
 import runtime.ComposeContext;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /** Content lambda drawing its text; kind 0 (a dialog title) and 1 (the dismiss label) draw alike. */
 public final class TextContent implements TwoArgFunction {
@@ -18,6 +18,6 @@ public final class TextContent implements TwoArgFunction {
     public Object invoke(Object composer, Object flags) {
         Texts.text(text, null, ColorValues.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, (ComposeContext) composer, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TaskDispatcher implements ec.a_2 {
 
     @Override
     public final Object c() {
-        Qb.z_2 unit = Qb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = arg;
         // Any kind outside 0 to 28, negative ones included, falls to the default branch. A wrong
         // arg type for the chosen kind throws ClassCastException here.

@@ -165,7 +165,7 @@ public final class FunctionDispatcher implements ec.e_2 {
                     }
                     // For non-POST methods no body is written and nothing here opens the
                     // connection.
-                    return Qb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Checked exceptions such as IOException escape h unchanged, without being
                     // wrapped or declared.

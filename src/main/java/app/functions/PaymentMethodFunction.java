@@ -1,6 +1,6 @@
 package app.functions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import paymentmethods.PaymentMethodEntry;
 

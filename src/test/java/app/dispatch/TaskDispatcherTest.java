@@ -149,7 +149,7 @@ public final class TaskDispatcherTest {
 
     @Test
     public void actionsReturnUnit() {
-        Object unit = Qb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         H9.x_2 viewModel = new H9.x_2(null);
         assertSame(unit, run(9, new H9.i_2(() -> viewModel)));
         assertEquals(Arrays.asList(H9.r_2.b), viewModel.actions);

@@ -150,7 +150,7 @@ public final class FunctionDispatcherTest {
 
     static HttpURLConnection open(int port, HttpRequest r) throws Exception {
         var c = (HttpURLConnection) new URL("http://127.0.0.1:" + port).openConnection();
-        assertSame(Qb.z_2.a, h(12, c, r));
+        assertSame(kotlin.Unit.INSTANCE, h(12, c, r));
         assertEquals(204, c.getResponseCode());
         return c;
     }

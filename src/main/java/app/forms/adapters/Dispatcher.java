@@ -24,7 +24,7 @@ import Ja.g0_2;
 import O.u1_2;
 
 import Qb.j_2;
-import Qb.z_2;
+import kotlin.Unit;
 
 import R7.E0_2;
 import R7.G0_2;
@@ -110,7 +110,7 @@ public final class Dispatcher implements c_2 {
         Q error = null;
         boolean changed = false;
         boolean result = true;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object holder = target;
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import verify.VerifyViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapted member reference exposed as a {@code Function1<String, Unit>};

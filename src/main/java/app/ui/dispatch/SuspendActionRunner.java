@@ -17,7 +17,7 @@ import model.PaymentMethodCreateParams;
 
 import flow.StateFlowHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Bound member reference exposed as a {@code Function0}; {@link #branch}

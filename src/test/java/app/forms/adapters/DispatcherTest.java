@@ -83,7 +83,7 @@ public final class DispatcherTest {
     public void serializationHelpersAndSelfReferenceStrings() {
         Dc.a_2 builder = new Dc.a_2();
         List notes = List.of("A");
-        assertSame(Qb.z_2.a, d(0, new SerialHolder(new fc.e_2(String.class), notes), builder));
+        assertSame(kotlin.Unit.INSTANCE, d(0, new SerialHolder(new fc.e_2(String.class), notes), builder));
         assertEquals(List.of("type", "value"), builder.names);
         assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elements.get(1).b());
         assertSame(notes, builder.b);

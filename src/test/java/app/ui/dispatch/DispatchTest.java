@@ -19,7 +19,7 @@ import wallet.*;
 
 public final class DispatchTest {
     private static void run(int branch, Object vm) {
-        assertSame(core.Unit.INSTANCE, new SuspendActionRunner(0, vm, vm.getClass(), "m", "m", 0, branch).invoke());
+        assertSame(kotlin.Unit.INSTANCE, new SuspendActionRunner(0, vm, vm.getClass(), "m", "m", 0, branch).invoke());
     }
 
     private static SharedJob job(int branch, BaseViewModel vm, Class<?> type) {
@@ -42,7 +42,7 @@ public final class DispatchTest {
         Class<?>[] types = {EntryTextJob.class, LinkingTextJob.class, reset.ResetTextJob.class, verify.VerifyTextJob.class, search.SearchJob.class};
         for (int b = 0; b < 5; b++) {
             StringActionInvoker action = new StringActionInvoker(1, vms[b], null, "m", "m", 0, b < 4 ? b : -1);
-            assertSame(core.Unit.INSTANCE, action.invoke("id" + b));
+            assertSame(kotlin.Unit.INSTANCE, action.invoke("id" + b));
             kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vms[b]), null);
             action.invoke("x");
             List<SharedJob> done = vms[b].done;
