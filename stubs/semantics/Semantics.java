@@ -1,13 +1,13 @@
 // Stand-in for the Compose Modifier.semantics extension (renamed): runs the block on a property map.
 package semantics;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import layout.UiModifier;
 
 public final class Semantics {
-    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, OneArgFunction properties) {
+    public static UiModifier apply(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         final Map<String, Object> values = new LinkedHashMap<>();
         properties.invoke(values);
         return new Node(modifier, mergeDescendants, values);

@@ -6,9 +6,9 @@ import Dc.g_2;
 import Dc.h_2;
 
 public final class c_2 {
-    public static h_2 o(String name, Object kind, g_2[] typeParameters, ec.c_2 builderAction) {
+    public static h_2 o(String name, Object kind, g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         a_2 builder = new a_2();
-        builderAction.b(builder);
+        builderAction.invoke(builder);
         return new h_2(name, kind, builder.names.toArray(new String[0]),
                 builder.elements.toArray(new g_2[0]), typeParameters);
     }

@@ -1,7 +1,7 @@
 package B8;
 
 /** An action on target; kind 19 opens the address search of a Qa.c_2. */
-public final class j_2 implements ec.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class j_2 implements ec.a_2 {
     }
 
     @Override
-    public Object c() {
-        return ((Qa.c_2) target).i().c();
+    public Object invoke() {
+        return ((Qa.c_2) target).i().invoke();
     }
 }

@@ -8,7 +8,7 @@ public final class x_2 {
     public final Interactor b;
     public final List<r_2> actions = new ArrayList<>();
 
-    public x_2(ec.a_2 state) {
+    public x_2(kotlin.jvm.functions.Function0 state) {
         b = new Interactor(state);
     }
 
@@ -17,9 +17,9 @@ public final class x_2 {
     }
 
     public static final class Interactor {
-        public final ec.a_2 b;
+        public final kotlin.jvm.functions.Function0 b;
 
-        Interactor(ec.a_2 state) {
+        Interactor(kotlin.jvm.functions.Function0 state) {
             b = state;
         }
     }

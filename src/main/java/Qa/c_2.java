@@ -5,9 +5,9 @@ import java.util.Set;
 /** An address type that offers autocomplete for some countries and opens the search through i(). */
 public final class c_2 implements Sa.l {
     public final Set<String> a;
-    public final ec.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public c_2(Set<String> autocompleteCountries, ec.a_2 onNavigation) {
+    public c_2(Set<String> autocompleteCountries, kotlin.jvm.functions.Function0 onNavigation) {
         a = autocompleteCountries;
         b = onNavigation;
     }
@@ -16,7 +16,7 @@ public final class c_2 implements Sa.l {
         return placesAvailability.a && a.contains(country);
     }
 
-    public ec.a_2 i() {
+    public kotlin.jvm.functions.Function0 i() {
         return b;
     }
 }

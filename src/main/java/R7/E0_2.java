@@ -9,9 +9,9 @@ public final class E0_2 {
     public final Selection R = new Selection(selected::getValue);
 
     public static final class Selection {
-        public final ec.a_2 b;
+        public final kotlin.jvm.functions.Function0 b;
 
-        Selection(ec.a_2 b) {
+        Selection(kotlin.jvm.functions.Function0 b) {
             this.b = b;
         }
     }

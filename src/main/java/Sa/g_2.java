@@ -2,9 +2,9 @@ package Sa;
 
 /** Holds an optional callback b. */
 public final class g_2 {
-    public final ec.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public g_2(ec.a_2 callback) {
+    public g_2(kotlin.jvm.functions.Function0 callback) {
         b = callback;
     }
 }

@@ -5,9 +5,9 @@ public final class t1_2 {
     public final int icon;
     public final Integer description;
     public final boolean clickable;
-    public final ec.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public t1_2(int icon, Integer description, boolean clickable, ec.a_2 onClick) {
+    public t1_2(int icon, Integer description, boolean clickable, kotlin.jvm.functions.Function0 onClick) {
         this.icon = icon;
         this.description = description;
         this.clickable = clickable;

@@ -2,9 +2,9 @@ package V9;
 
 /** Holds an optional event callback b. */
 public final class h_2 {
-    public final ec.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public h_2(ec.c_2 callback) {
+    public h_2(kotlin.jvm.functions.Function1 callback) {
         b = callback;
     }
 }

@@ -1,11 +1,11 @@
 package actions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 
 /** Kind 2: sets the content description to the label and the error text on the semantics properties. */
-public final class SemanticsBlock implements OneArgFunction {
+public final class SemanticsBlock implements Function1 {
     private final String label;
     private final String errorMessage;
 

@@ -1,18 +1,18 @@
 package buttons;
 
 import app.cardform.TextButtonContent;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposeContext;
 import kotlin.Unit;
 
 /** Kind 5: an enabled text button showing the label highlighted, running onClick when tapped. */
-public final class ButtonContent implements TwoArgFunction {
-    private final NoArgFunction onClick;
+public final class ButtonContent implements Function2 {
+    private final Function0 onClick;
     private final String label;
 
-    public ButtonContent(NoArgFunction onClick, int kind, String label) {
+    public ButtonContent(Function0 onClick, int kind, String label) {
         this.onClick = onClick;
         this.label = label;
     }

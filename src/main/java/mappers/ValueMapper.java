@@ -1,11 +1,11 @@
 package mappers;
 
 import elements.IdentifierKey;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 /** Pairs a value with its key: 15 brand, 16 preferred brand, 17 expiry month, 18 expiry year. */
-public final class ValueMapper implements OneArgFunction {
+public final class ValueMapper implements Function1 {
     private final int kind;
 
     public ValueMapper(int kind) {

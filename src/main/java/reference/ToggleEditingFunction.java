@@ -5,9 +5,9 @@ import kotlin.Unit;
 import sheet.ManageViewModel;
 
 /** Bound reference to ManageViewModel.toggleEditing. */
-public final class ToggleEditingFunction extends internal.FunctionReferenceImpl implements functions.Function0 {
+public final class ToggleEditingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ToggleEditingFunction(int arity, Object owner, Class ownerClass, String methodName, String signature, int flags, int kind) {
-        super(arity, flags, ownerClass, owner, methodName, signature);
+        super(arity, owner, ownerClass, methodName, signature, flags);
     }
 
     @Override

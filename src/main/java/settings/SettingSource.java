@@ -1,9 +1,9 @@
 package settings;
 
 public final class SettingSource {
-    public final functions.Function0 value;
+    public final kotlin.jvm.functions.Function0 value;
 
-    public SettingSource(functions.Function0 value) {
+    public SettingSource(kotlin.jvm.functions.Function0 value) {
         this.value = value;
     }
 }

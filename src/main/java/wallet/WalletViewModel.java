@@ -1,6 +1,6 @@
 package wallet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class WalletViewModel extends base.BaseViewModel {
     public final flow.StateFlowHolder stateFlow;

@@ -1,13 +1,13 @@
 package app.cardform;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Kind 0 (the only one): runs the wrapped callback. */
-public final class CallbackWrapper implements NoArgFunction {
-    private final NoArgFunction callback;
+public final class CallbackWrapper implements Function0 {
+    private final Function0 callback;
 
-    public CallbackWrapper(NoArgFunction callback, int kind) {
+    public CallbackWrapper(Function0 callback, int kind) {
         this.callback = callback;
     }
 

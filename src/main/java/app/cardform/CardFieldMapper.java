@@ -1,10 +1,10 @@
 package app.cardform;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 /** Pairs a field value with its field's key: kind 0 name, 1 number, 2 security code. */
-public final class CardFieldMapper implements OneArgFunction {
+public final class CardFieldMapper implements Function1 {
     private final CardNumberSection section;
     private final int kind;
 

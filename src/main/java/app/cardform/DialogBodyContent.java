@@ -1,18 +1,18 @@
 package app.cardform;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposeContext;
 import kotlin.Unit;
 
 /** The dialog body: the message, which dismisses the dialog when tapped if it is cancelable. */
-public final class DialogBodyContent implements TwoArgFunction {
-    private final NoArgFunction onDismiss;
+public final class DialogBodyContent implements Function2 {
+    private final Function0 onDismiss;
     private final String message;
     private final boolean cancelable;
 
-    public DialogBodyContent(NoArgFunction onDismiss, String message, boolean cancelable) {
+    public DialogBodyContent(Function0 onDismiss, String message, boolean cancelable) {
         this.onDismiss = onDismiss;
         this.message = message;
         this.cancelable = cancelable;

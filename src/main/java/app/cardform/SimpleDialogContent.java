@@ -1,9 +1,9 @@
 package app.cardform;
 
-public final class SimpleDialogContent implements functions.TwoArgFunction {
+public final class SimpleDialogContent implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final functions.NoArgFunction onConfirm;
-    public final functions.NoArgFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String message;
     public final boolean cancelable;
     public final String confirmLabel;
@@ -11,8 +11,8 @@ public final class SimpleDialogContent implements functions.TwoArgFunction {
 
     public SimpleDialogContent(
         final String title,
-        final functions.NoArgFunction onConfirm,
-        final functions.NoArgFunction onDismiss,
+        final kotlin.jvm.functions.Function0 onConfirm,
+        final kotlin.jvm.functions.Function0 onDismiss,
         final String message,
         final boolean cancelable,
         final String confirmLabel,
@@ -57,7 +57,7 @@ public final class SimpleDialogContent implements functions.TwoArgFunction {
                 obj2 = new CallbackWrapper(onConfirm, 0);
                 composer1.updateRememberedValue(obj2);
             }
-            final var function0 = (functions.NoArgFunction) obj2;
+            final var function0 = (kotlin.jvm.functions.Function0) obj2;
             composer1.endGroup(false);
             // The first argument gets the remembered wrapper, while the confirm button receives
             // onConfirm directly. onDismiss and cancelable reach only the body content. The

@@ -2,8 +2,8 @@ package app.cardform;
 
 import actions.SemanticsBlock;
 import emphasis.Emphasis;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import layout.UiModifier;
 import material.ColorLocals;
@@ -24,7 +24,7 @@ import ir.adibb.saas.school.R;
  * One class with three rendering bodies chosen by kind. Kind 1 decorates a modifier. Kind 0 and
  * every other value draw the label as text.
  */
-public final class TextButtonContent implements ThreeArgFunction {
+public final class TextButtonContent implements Function3 {
     public final String label;
     public final boolean highlighted;
     // Selects which body invoke renders.
@@ -73,7 +73,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                         obj1 = new SemanticsBlock(2, label, errorMessage);
                         composer.updateRememberedValue(obj1);
                     }
-                    final var function0 = (OneArgFunction) obj1;
+                    final var function0 = (Function1) obj1;
                     composer.endGroup(false);
                     container1 = Semantics.apply(container1, false, function0);
                 }

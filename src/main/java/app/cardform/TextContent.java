@@ -1,13 +1,13 @@
 package app.cardform;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import material.Texts;
 import runtime.ComposeContext;
 import kotlin.Unit;
 
 /** Content lambda drawing its text; kind 0 (a dialog title) and 1 (the dismiss label) draw alike. */
-public final class TextContent implements TwoArgFunction {
+public final class TextContent implements Function2 {
     private final String text;
 
     public TextContent(String text, int kind) {

@@ -1,13 +1,13 @@
 package app.cardform;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import streams.ValueStream;
 
 /** Kind 1: the current (key, value) pairs of the flows as one map, in flow order. */
-public final class ValuesCombiner implements NoArgFunction {
+public final class ValuesCombiner implements Function0 {
     private final List flows;
 
     public ValuesCombiner(List flows, int kind) {

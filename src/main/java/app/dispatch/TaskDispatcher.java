@@ -42,7 +42,7 @@ import java.util.LinkedHashMap;
 import uc.i0_2;
 
 // One callback class for many call sites; kind selects which body runs on arg.
-public final class TaskDispatcher implements ec.a_2 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg;
 
@@ -55,7 +55,7 @@ public final class TaskDispatcher implements ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = arg;
         // Any kind outside 0 to 28, negative ones included, falls to the default branch. A wrong
@@ -174,13 +174,13 @@ public final class TaskDispatcher implements ec.a_2 {
             case 18:
                 return fc.k_2.h((Object[]) input);
             case 19:
-                ((Qa.c_2) (Sa.l) input).i().c();
+                ((Qa.c_2) (Sa.l) input).i().invoke();
                 return unit;
             case 20: {
-                ec.a_2 callback = ((Sa.g_2) input).b;
+                kotlin.jvm.functions.Function0 callback = ((Sa.g_2) input).b;
                 // Without a callback this step is a no-op.
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class TaskDispatcher implements ec.a_2 {
                 // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
                 return ((U9.n_2) input).a_3.getSharedPreferences("DefaultPrefsRepository", 0);
             case 23:
-                return ((V_2) input).a_3.c();
+                return ((V_2) input).a_3.invoke();
             case 24: {
                 m1_2 target = (m1_2) input;
                 target.i0.n(V0_2.a);
@@ -209,10 +209,10 @@ public final class TaskDispatcher implements ec.a_2 {
                 S_2 source = (S_2) input;
                 V9.h_2 handler = source.c;
                 V9.o_2 event = V9.o_2.a;
-                ec.c_2 callback = handler.b;
+                kotlin.jvm.functions.Function1 callback = handler.b;
                 // An unset callback drops the event without an error.
                 if (callback != null) {
-                    callback.b(event);
+                    callback.invoke(event);
                 }
                 return unit;
             }

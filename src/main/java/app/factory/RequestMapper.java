@@ -9,7 +9,7 @@ import Ub.h_2;
 
 import android.content.Context;
 
-public final class RequestMapper implements ec.c_2 {
+public final class RequestMapper implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final h_2 scope;
     public final int mapperId;
@@ -29,7 +29,7 @@ public final class RequestMapper implements ec.c_2 {
      * and then gives a null customer id. Both paths build n_2 from the same context and scope.
      */
     @Override
-    public Object b(Object c) {
+    public Object invoke(Object c) {
         switch (mapperId) {
             case 0: {
                 l customer = (l) c;

@@ -29,7 +29,7 @@ import y0.E_2;
  * Behaviour is chosen by kind, fixed at construction. Any kind outside 0 to 28, including
  * negatives, falls through to the default filtering branch.
  */
-public final class FunctionDispatcher implements ec.e_2 {
+public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -37,7 +37,7 @@ public final class FunctionDispatcher implements ec.e_2 {
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.kind) {
             case 0: {
                 WrappedResult wrapped = (WrappedResult) param1;

@@ -7,9 +7,9 @@ import paymentmethods.PaymentMethodEntry;
 import sheet.ManageViewModel;
 
 /** Bound reference to ManageViewModel.updatePaymentMethod. */
-public final class PaymentMethodFunction extends internal.FunctionReferenceImpl implements functions.Function1 {
+public final class PaymentMethodFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PaymentMethodFunction(int arity, Object owner, Class ownerClass, String methodName, String signature, int flags, int kind) {
-        super(arity, flags, ownerClass, owner, methodName, signature);
+        super(arity, owner, ownerClass, methodName, signature, flags);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cardform;
 import static org.junit.Assert.*;
 
 import dialogs.Dialogs;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValues;
 import java.util.List;
 import java.util.Map;
@@ -28,14 +28,14 @@ public final class CardFormUiTest {
         return c.drawn.stream().filter(Texts.Drawn.class::isInstance).map(d -> ((Texts.Drawn) d).text()).toList();
     }
 
-    private NoArgFunction shownConfirm() {
+    private Function0 shownConfirm() {
         return ((Dialogs.Shown) c.drawn.get(0)).onConfirm();
     }
 
     @Test
     public void simpleDialogShowsItsSlotsAndKeepsTheConfirmWrapper() {
-        final NoArgFunction onConfirm = () -> ++confirmed;
-        final NoArgFunction onDismiss = () -> null;
+        final Function0 onConfirm = () -> ++confirmed;
+        final Function0 onDismiss = () -> null;
         final var dialog = new SimpleDialogContent("T", onConfirm, onDismiss, "msg", true, "OK", "No");
         c.skipping = true;
         dialog.invoke(c, 2);

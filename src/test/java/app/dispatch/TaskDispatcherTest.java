@@ -35,7 +35,7 @@ public final class TaskDispatcherTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object arg) {
-        return new TaskDispatcher(kind, arg).c();
+        return new TaskDispatcher(kind, arg).invoke();
     }
 
     private static <T extends Throwable> T thrown(Class<T> type, int kind, Object arg) {

@@ -145,14 +145,14 @@ public final class ProviderFactoryTest {
             public Ub.h_2 m(Object key) { return this; }
             public Ub.f_2 D(Object key) { return null; }
         };
-        n_2 first = (n_2) new RequestMapper(0, scope, app).b(new R7.l("c0"));
+        n_2 first = (n_2) new RequestMapper(0, scope, app).invoke(new R7.l("c0"));
         assertEquals("c0", first.b);
         assertSame(app, first.a_3);
         assertSame(scope, first.c);
         RequestMapper other = new RequestMapper(1, scope, app);
-        n_2 second = (n_2) other.b(new U9.v0_2("c1"));
+        n_2 second = (n_2) other.invoke(new U9.v0_2("c1"));
         assertEquals("c1", second.b);
         assertSame(scope, second.c);
-        assertNull(((n_2) other.b(null)).b);
+        assertNull(((n_2) other.invoke(null)).b);
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public final class FunctionDispatcherTest {
     static Object h(int kind, Object a, Object b) {
-        return new FunctionDispatcher(kind).h(a, b);
+        return new FunctionDispatcher(kind).invoke(a, b);
     }
 
     @Test

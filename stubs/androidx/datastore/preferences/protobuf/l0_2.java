@@ -1,12 +1,12 @@
 // Stand-in for an obfuscated StateFlow helper (renamed): i0 maps a state, n0 makes a constant state.
 package androidx.datastore.preferences.protobuf;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import streams.ValueState;
 
 public final class l0_2 {
     /** A state whose value is always the mapper applied to the source's current value. */
-    public static ValueState i0(ValueState source, OneArgFunction mapper) {
+    public static ValueState i0(ValueState source, Function1 mapper) {
         return () -> mapper.invoke(source.getValue());
     }
 

@@ -84,12 +84,12 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import ec.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several single-argument callbacks in one class; {@code kind} selects the body that runs against {@code target}.
  */
-public final class Dispatcher implements c_2 {
+public final class Dispatcher implements Function1 {
     /**
      * Branches 0 to 28 each expect a specific type for target and for the argument, and a mismatch
      * fails with ClassCastException; any other kind falls to the default branch, which casts
@@ -104,7 +104,7 @@ public final class Dispatcher implements c_2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         // error stays null and is the "no error" result of branch 24, changed stays false outside
         // branch 19, and result stays true unless branch 19 replaces it.
         Q error = null;
@@ -174,7 +174,7 @@ public final class Dispatcher implements c_2 {
                 ManageActivity activity = (ManageActivity) holder;
                 // The r_2.b action is forwarded only while the state check returns false, so the
                 // back callback does nothing otherwise.
-                if (!((H9.w_2) activity.k().b.b.c()).b()) {
+                if (!((H9.w_2) activity.k().b.b.invoke()).b()) {
                     activity.k().a(r_2.b);
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class Dispatcher implements c_2 {
                 if (visibility == u1_2.Hidden) {
                     int i = CustomerSheetActivity.F;
                     E0_2 state = ((CustomerSheetActivity) holder).j();
-                    K0_2 item = (K0_2) state.R.b.c();
+                    K0_2 item = (K0_2) state.R.b.invoke();
                     item.getClass();
                     // H0_2, J0_2 and I0_2 return true, and an item of any other type that is not a
                     // G0_2 throws.

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Adapted member reference exposed as a {@code Function1<String, Unit>};
  * {@link #branch} selects which receiver handles the string in a new coroutine.
  */
-public final class StringActionInvoker extends internal.AdaptedFunctionReference implements functions.Function1 {
+public final class StringActionInvoker extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int branch;
     /**
-     * The superclass takes flags before ownerClass and owner. Only branch chooses the handler.
+     * Only branch chooses the handler.
      */
     public StringActionInvoker(int arity, Object owner, Class ownerClass, String methodName, String jvmDescriptor, int flags, int branch) {
-        super(arity, flags, ownerClass, owner, methodName, jvmDescriptor);
+        super(arity, owner, ownerClass, methodName, jvmDescriptor, flags);
         this.branch = branch;
     }
 

@@ -23,15 +23,13 @@ import kotlin.Unit;
  * Bound member reference exposed as a {@code Function0}; {@link #branch}
  * selects which action {@link #invoke()} performs on the receiver.
  */
-public final class SuspendActionRunner extends internal.FunctionReferenceImpl implements functions.Function0 {
+public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int branch;
     /**
      * Only branch decides what invoke() does, so one class can serve many receivers and methods.
      */
     public SuspendActionRunner(int arity, Object owner, Class ownerClass, String methodName, String signature, int flags, int branch) {
-        // The superclass takes flags before ownerClass and owner, so the arguments are passed in a
-        // different order than this constructor declares them.
-        super(arity, flags, ownerClass, owner, methodName, signature);
+        super(arity, owner, ownerClass, methodName, signature, flags);
         this.branch = branch;
     }
     /**

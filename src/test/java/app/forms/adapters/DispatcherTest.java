@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public final class DispatcherTest {
     static Object d(int kind, Object target, Object arg) {
-        return new Dispatcher(kind, target).b(arg);
+        return new Dispatcher(kind, target).invoke(arg);
     }
 
     static a_2 entry(Object map, W_2 key) {
@@ -72,7 +72,7 @@ public final class DispatcherTest {
         t1_2 icon = (t1_2) search.d.getValue();
         assertEquals(R.drawable.stripe_ic_search, icon.icon);
         assertEquals(R.string.stripe_address_search_content_description, (int) icon.description);
-        icon.onClick.c();
+        icon.onClick.invoke();
         assertEquals(1, opened[0]);
         assertSame(all, d(23, c, null));
         assertNull(search.d.getValue());

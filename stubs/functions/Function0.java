@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin Function0 interface.
-package functions;
-
-public interface Function0 {
-    Object invoke();
-}
