@@ -5,7 +5,7 @@ import android.app.ActivityThread;
 import androidx.lifecycle.SavedStateHandle;
 
 /** Provider whose value, needing no upstream, is chosen by its index (15 to 23). */
-public final class d_2 implements ib.g_2 {
+public final class d_2 implements dagger.internal.Provider {
     public final int index;
 
     public d_2(int index) {

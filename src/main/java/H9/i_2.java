@@ -2,9 +2,9 @@ package H9;
 
 /** Gives the manage screen's view model through f. */
 public final class i_2 {
-    public final Pb.a_2 f;
+    public final javax.inject.Provider f;
 
-    public i_2(Pb.a_2 viewModel) {
+    public i_2(javax.inject.Provider viewModel) {
         f = viewModel;
     }
 }

@@ -12,7 +12,7 @@ public final class BankFlowViewModel {
     public final BankFlowArgs args;
     public final SavedStateHandle savedStateHandle;
     public final settings.SettingSource nameSource;
-    public final inject.Provider keysProvider;
+    public final javax.inject.Provider keysProvider;
     public BankFlowLauncher launcher = new banklaunch.RecordingBankFlowLauncher();
     final Object options;
 

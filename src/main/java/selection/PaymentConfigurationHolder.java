@@ -1,14 +1,14 @@
 package selection;
 
 import networking.KeySource;
-import provision.ValueProvider;
+import javax.inject.Provider;
 
 /** A key source over the payment configuration provider, which is not read when built. */
 public final class PaymentConfigurationHolder implements KeySource {
-    public final ValueProvider configuration;
+    public final Provider configuration;
     public final int kind;
 
-    public PaymentConfigurationHolder(ValueProvider configuration, int kind) {
+    public PaymentConfigurationHolder(Provider configuration, int kind) {
         this.configuration = configuration;
         this.kind = kind;
     }

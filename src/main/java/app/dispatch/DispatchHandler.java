@@ -1,14 +1,14 @@
 package app.dispatch;
 
 import defaults.DefaultReturnUrl;
-import lazyload.LazyRegistry;
+import dagger.Lazy;
 
 public final class DispatchHandler {
-    public final LazyRegistry lazyRegistry;
+    public final Lazy lazyRegistry;
     public final int kind;
     public final DefaultReturnUrl returnUrl;
 
-    public DispatchHandler(LazyRegistry lazyRegistry, int kind, DefaultReturnUrl returnUrl) {
+    public DispatchHandler(Lazy lazyRegistry, int kind, DefaultReturnUrl returnUrl) {
         this.lazyRegistry = lazyRegistry;
         this.kind = kind;
         this.returnUrl = returnUrl;

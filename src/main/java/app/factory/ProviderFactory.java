@@ -30,20 +30,20 @@ import androidx.datastore.preferences.protobuf.k0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
-import ib.g_2;
+import dagger.internal.Provider;
 
 import t7.v_2;
 import t7.w_2;
 
 /** Provider whose supplied value is chosen by its index. */
-public final class ProviderFactory implements g_2 {
-    public final g_2 providerFactory;
+public final class ProviderFactory implements Provider {
+    public final Provider providerFactory;
     public final int id;
 
     /**
      * get() reads from provider, and id picks what get() builds from it.
      */
-    public ProviderFactory(g_2 provider, int id) {
+    public ProviderFactory(Provider provider, int id) {
         this.id = id;
         providerFactory = provider;
     }
@@ -72,13 +72,13 @@ public final class ProviderFactory implements g_2 {
      */
     @Override
     public Object get() {
-        Pb.a_2 provider = providerFactory;
+        javax.inject.Provider provider = providerFactory;
             switch (id) {
                 case 21: {
                     return new x_2(provider, 9);
                 }
                 case 12: {
-                    return (p_2)((Pb.a_2) provider).get();
+                    return (p_2)provider.get();
                 }
                 case 20: {
                     // Only works when the upstream provider is itself a ProviderFactory.
@@ -95,14 +95,14 @@ public final class ProviderFactory implements g_2 {
                     return publishableKey;
                 }
                 case 9: {
-                    return (X8.b_2)((Pb.a_2) provider).get();
+                    return (X8.b_2)provider.get();
                 }
                 case 25: {
                     return ((Z7.c_2) provider.get()).c;
                 }
                 // Unboxing throws NullPointerException if the upstream value is null.
                 case 0: {
-                    return ((Boolean)((Pb.a_2)provider).get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                    return ((Boolean)provider.get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
                 }
                 case 26: {
                     return new d8.d_2((N7.k_2) provider.get());
@@ -148,10 +148,10 @@ public final class ProviderFactory implements g_2 {
                     return new x_2(provider, 7);
                 }
                 case 10: {
-                    return ((Boolean)((Pb.a_2)provider).get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                    return ((Boolean)provider.get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
                 }
                 case 22: {
-                    return new y_2((SavedStateHandle) (SavedStateHandle)((Pb.a_2) provider).get());
+                    return new y_2((SavedStateHandle) (SavedStateHandle)provider.get());
                 }
                 // The loaded configuration is kept in the static w_2.c. Only the first call reads
                 // SharedPreferences, and later calls return the cached object even if the stored
@@ -214,7 +214,7 @@ public final class ProviderFactory implements g_2 {
                     return configuration;
                 }
                 case 2: {
-                    return new x_2((A7.a_2) provider, 6);
+                    return new x_2((dagger.internal.Factory) provider, 6);
                 }
             }
         // Any other index supplies the repository itself

@@ -4,19 +4,19 @@ import helpers.ContextHelper;
 
 import android.content.Context;
 
-import di.ValueProvider;
+import javax.inject.Provider;
 
 import model.PackageInfo2;
 
 import modules.AppModule;
 
-public final class ContextProvider implements ValueProvider {
+public final class ContextProvider implements Provider {
     public final int kind;
 
     public final AppModule module;
-    public final ValueProvider contextSource;
+    public final Provider contextSource;
 
-    public ContextProvider(AppModule module, ValueProvider contextSource, int kind) {
+    public ContextProvider(AppModule module, Provider contextSource, int kind) {
         this.kind = kind;
         this.module = module;
         this.contextSource = contextSource;

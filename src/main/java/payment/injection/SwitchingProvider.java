@@ -35,8 +35,8 @@ import customers.Repository;
 import defaults.DefaultReturnUrl;
 import defaults.KeyProvider;
 
-import di.Provider;
-import di.ProviderHelper;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import events.Observable;
 
@@ -49,7 +49,7 @@ import googlepay.PaymentsClientFactory;
 
 import java.util.List;
 
-import lazyload.LazyRegistry;
+import dagger.Lazy;
 
 import linkaccount.LinkAccountHolderState;
 
@@ -76,10 +76,6 @@ import networking.StripeNetworkClient;
 
 import paymentmethods.LiveMode;
 import paymentmethods.PaymentMethodEntry;
-
-import providers.ConfigurationProvider;
-
-import provision.ValueProvider;
 
 import publishable.PublishableKeyProvider;
 
@@ -150,7 +146,7 @@ public final class SwitchingProvider implements Provider {
      * argument differs: here the configuration provider is wrapped with 3, while those cases use
      * 0, 1 or 2, or a key-based wrapper. Keep that argument per case when merging the copies.
      */
-    public static AnalyticsRequestFactory createAnalyticsRequestFactory(Context context, ValueProvider paymentConfiguration) {
+    public static AnalyticsRequestFactory createAnalyticsRequestFactory(Context context, javax.inject.Provider paymentConfiguration) {
         Object objS;
         KotlinHelper.checkNotNull(context, "context");
         KotlinHelper.checkNotNull(paymentConfiguration, "paymentConfiguration");
@@ -181,7 +177,7 @@ public final class SwitchingProvider implements Provider {
      */
     @Override
     public final Object get() {
-        ValueProvider provider = this.secondProvider;
+        javax.inject.Provider provider = this.secondProvider;
         Provider provider2 = this.firstProvider;
         switch (this.caseIndex) {
             case 0:
@@ -265,7 +261,7 @@ public final class SwitchingProvider implements Provider {
             case 10:
                 // The first provider is wrapped lazily rather than called, so its value is not
                 // built when this handler is.
-                LazyRegistry lazyRegistry = ProviderHelper.lazy(provider2);
+                Lazy lazyRegistry = DoubleCheck.lazy(provider2);
                 DefaultReturnUrl defaultReturnUrl = (DefaultReturnUrl) provider.get();
                 KotlinHelper.checkNotNull(lazyRegistry, "lazyRegistry");
                 KotlinHelper.checkNotNull(defaultReturnUrl, "defaultReturnUrl");
@@ -309,7 +305,7 @@ public final class SwitchingProvider implements Provider {
                 } catch (Throwable th2) {
                     packageInfoResult2 = ContextHelper.createFailure(th2);
                 }
-                return new AnalyticsRequestFactory(packageManager2, (PackageInfo) (packageInfoResult2 instanceof Failure ? null : packageInfoResult2), packageNameOrEmpty2, new PaymentConfigurationHolder((ConfigurationProvider) provider, 2), new SettingsSource(24, new ContextSettings(context2)));
+                return new AnalyticsRequestFactory(packageManager2, (PackageInfo) (packageInfoResult2 instanceof Failure ? null : packageInfoResult2), packageNameOrEmpty2, new PaymentConfigurationHolder(provider, 2), new SettingsSource(24, new ContextSettings(context2)));
             case 15:
                 AnalyticsRequestFactory analyticsRequestFactory = (AnalyticsRequestFactory) provider2.get();
                 AnalyticsRequestExecutor analyticsRequestExecutor = (AnalyticsRequestExecutor) provider.get();

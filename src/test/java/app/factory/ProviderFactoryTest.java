@@ -47,7 +47,7 @@ public final class ProviderFactoryTest {
         for (int[] k : new int[][] {{1, 7}, {21, 9}}) {
             wraps(new ProviderFactory(up, k[0]).get(), up, k[1]);
         }
-        ib.g_2 lazy = (ib.g_2 & A7.a_2) () -> "v";
+        dagger.internal.Factory lazy = () -> "v";
         wraps(new ProviderFactory(lazy, 2).get(), lazy, 6);
         assertThrows(ClassCastException.class, () -> pf(2, "v"));
         assertSame(e_2.a, pf(0, true));

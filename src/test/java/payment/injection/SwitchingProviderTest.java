@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import androidx.lifecycle.SavedStateHandle;
 import core.*;
-import di.Provider;
+import dagger.internal.Provider;
 import flow.MutableState;
 import app.dispatch.DispatchHandler;
 import googlepay.*;
@@ -29,7 +29,7 @@ import workcontext.CoroutineContext;
 @RunWith(RobolectricTestRunner.class)
 public final class SwitchingProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Provider config = (Provider & providers.ConfigurationProvider) () -> { throw new AssertionError(); };
+    private final Provider config = () -> { throw new AssertionError(); };
     private static final CoroutineContext WORK = new CoroutineContext() {
         public Ub.h_2 m(Object k) { return this; }
         public Ub.f_2 D(Object k) { return null; }

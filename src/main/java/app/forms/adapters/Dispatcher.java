@@ -381,7 +381,7 @@ public final class Dispatcher implements Function1 {
             case 20: {
                 db.a_2 host = (db.a_2) o;
                 k_2.f(host, "host");
-                h.d_2 existing = ((P9.a_2) ((hb.a_2) holder).get()).f;
+                h.d_2 existing = ((P9.a_2) ((javax.inject.Provider) holder).get()).f;
                 // As in branch 18, an existing h.d_2 wins over the host.
                 return existing != null ? new E_2(existing) : new E_2(host);
             }

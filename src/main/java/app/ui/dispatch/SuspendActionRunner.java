@@ -88,7 +88,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
                         settings.SettingSource nameSource = vm.nameSource;
                         boolean isPayment = args.isPayment;
                         boolean useCustom = args.useCustomConfiguration;
-                        inject.Provider keysProvider = vm.keysProvider;
+                        javax.inject.Provider keysProvider = vm.keysProvider;
                         // A client secret takes precedence, and the session id is read only when
                         // it is null. With neither, nothing is presented, but has_launched has
                         // already been stored.

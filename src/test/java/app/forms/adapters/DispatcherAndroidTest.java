@@ -45,8 +45,8 @@ public final class DispatcherAndroidTest {
         db.a_2 host = new db.a_2();
         assertSame(launcher, ((Q9.n_2) d(18, new Q9.i_2(launcher), host)).b);
         assertSame(host, ((Q9.n_2) d(18, new Q9.i_2(null), host)).b);
-        assertSame(launcher, ((t7.E_2) d(20, (hb.a_2) () -> new P9.a_2(launcher), host)).b);
-        assertSame(host, ((t7.E_2) d(20, (hb.a_2) () -> new P9.a_2(null), host)).b);
+        assertSame(launcher, ((t7.E_2) d(20, (javax.inject.Provider) () -> new P9.a_2(launcher), host)).b);
+        assertSame(host, ((t7.E_2) d(20, (javax.inject.Provider) () -> new P9.a_2(null), host)).b);
         j0.m handle = new j0.m();
         d(27, handle, new RuntimeException());
         assertTrue(handle.released);
