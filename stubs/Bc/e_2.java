@@ -2,9 +2,9 @@
 package Bc;
 
 public final class e_2 {
-    public final mc.b_2 a_3;
+    public final kotlin.reflect.KClass a_3;
 
-    public e_2(mc.b_2 baseClass) {
+    public e_2(kotlin.reflect.KClass baseClass) {
         a_3 = baseClass;
     }
 }

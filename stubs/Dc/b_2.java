@@ -3,9 +3,9 @@ package Dc;
 
 public final class b_2 implements g_2 {
     public final g_2 a;
-    public final mc.b_2 b;
+    public final kotlin.reflect.KClass b;
 
-    public b_2(g_2 original, mc.b_2 kClass) {
+    public b_2(g_2 original, kotlin.reflect.KClass kClass) {
         a = original;
         b = kClass;
     }

@@ -5,7 +5,7 @@ public enum m {
     Name("name"), Line1("line1"), Line2("line2"), City("city"), State("state"), PostalCode("postal_code"),
     Country("country");
 
-    public static final Rb.d_2 N = new Rb.d_2(values());
+    public static final kotlin.enums.EnumEntries N = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String a_3;
 
     m(String key) {

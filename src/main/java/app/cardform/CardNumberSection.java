@@ -5,15 +5,15 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import brandchoice.BrandChoiceEligibility;
 import brandchoice.BrandChoiceEligible;
 import brands.CardBrandFilter;
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import elements.IdentifierKey;
 import elements.SectionElement;
 import elements.StateHolder;
 import formflow.CombinedFlow;
 import java.util.Map;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import mappers.ValueMapper;
 import streams.ValueState;
 import streams.ValueStream;
@@ -57,7 +57,7 @@ public final class CardNumberSection extends SectionElement {
     public final CombinedFlow combinedFlow() {
         // The combiner receives flows in the order they are added here. An optional entry that is
         // skipped shifts the position of every later flow.
-        final var flowSet = Lists.newBuilder();
+        final var flowSet = CollectionsKt.createListBuilder();
         final var cardFormState = stateHolder;
         final var nameDescriptor = cardFormState.nameField;
         // The name field is optional. When it is null, nothing is added in its place.
@@ -79,12 +79,12 @@ public final class CardNumberSection extends SectionElement {
         flowSet.add(l0_2.i0(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(17)));
         flowSet.add(l0_2.i0(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(18)));
         // At least five flows are always present: number, security code, brand and expiry twice.
-        final var flows = Lists.build(flowSet);
+        final var flows = CollectionsKt.build(flowSet);
         if (flows.isEmpty()) {
-            return new CombinedFlow(l0_2.n0(Iterables.toList(EmptyList.INSTANCE)), new ValuesCombiner(flows, 1));
+            return new CombinedFlow(l0_2.n0(CollectionsKt.toList(EmptyList.INSTANCE)), new ValuesCombiner(flows, 1));
         } else {
             return new CombinedFlow(
-                new MergedStream((ValueStream[]) Iterables.toList(flows).toArray(new ValueStream[0]), 1),
+                new MergedStream((ValueStream[]) CollectionsKt.toList(flows).toArray(new ValueStream[0]), 1),
                 new ValuesCombiner(flows, 1)
             );
         }
@@ -106,7 +106,7 @@ public final class CardNumberSection extends SectionElement {
         final var identifierArray = new IdentifierKey[]{
             (nameDescriptor != null ? nameDescriptor.identifier : null), cardNumberFormState.identifierKey, expiryDateDescriptor.identifier, cardSecurityCodeFormState.identifierKey, brandKey, (cbcEligibility instanceof BrandChoiceEligible ? preferredBrandKey : null)
         };
-        return l0_2.n0(ArrayUtils.filterNotNull(identifierArray));
+        return l0_2.n0(ArraysKt.filterNotNull(identifierArray));
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 // The descriptor has no element descriptors.
                 Dc.h_2 descriptor = t0.c_2.o("kotlinx.serialization.Polymorphic", Dc.c_2.c,
                         new Dc.g_2[0], new Bc.d_2(0, serializer));
-                mc.b_2 baseClass = serializer.a_3;
-                fc.k_2.f(baseClass, "context");
+                kotlin.reflect.KClass baseClass = serializer.a_3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new Dc.b_2(descriptor, baseClass);
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 ArrayList arrayList = source.e;
                 // This collects each entry's a in list order, and duplicates are kept until the
                 // map merges them.
-                ArrayList arrayList2 = new ArrayList(Rb.o_2.g0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (o3.e_2 entry : (ArrayList<o3.e_2>) arrayList) {
                     arrayList2.add(entry.a);
                 }
@@ -109,7 +109,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 // maps to itself in braces, so "id" becomes "{id}", and the map keeps the source
                 // order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(
-                        (capacity = Rb.z_2.G(Rb.o_2.g0(arrayList2, 10))) < 16 ? 16 : capacity);
+                        (capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10))) < 16 ? 16 : capacity);
                 for (Object name : arrayList2) {
                     linkedHashMap.put(name, "{" + (String) name + "}");
                 }
@@ -172,7 +172,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return new R8.b_2(result);
             }
             case 18:
-                return fc.k_2.h((Object[]) input);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) input);
             case 19:
                 ((Qa.c_2) (Sa.l) input).i().invoke();
                 return unit;

@@ -26,7 +26,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.datastore.preferences.protobuf.k0_2;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
@@ -91,7 +91,7 @@ public final class ProviderFactory implements Provider {
                 case 24: {
                     Z7.c_2 configuration = (Z7.c_2) provider.get();
                     String publishableKey = configuration.b;
-                    k0_2.v(publishableKey);
+                    Preconditions.checkNotNullFromProvides(publishableKey);
                     return publishableKey;
                 }
                 case 9: {
@@ -127,7 +127,7 @@ public final class ProviderFactory implements Provider {
                 case 17: {
                     aa.w_2 viewModel = (aa.w_2) provider.get();
                     SavedStateHandle savedStateHandle = viewModel.c;
-                    k0_2.v(savedStateHandle);
+                    Preconditions.checkNotNullFromProvides(savedStateHandle);
                     return savedStateHandle;
                 }
                 case 5: {

@@ -42,27 +42,27 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 0: {
                 WrappedResult wrapped = (WrappedResult) param1;
                 Result result = (Result) param2;
-                fc.k_2.f(wrapped, "$this$execute");
-                fc.k_2.f(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrapped, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 return new WrappedResult(result);
             }
             case 1: {
                 Tracer tracer = (Tracer) param1;
                 Result result = (Result) param2;
-                fc.k_2.f(tracer, "$this$execute");
-                fc.k_2.f(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracer, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 return Tracer.copy(tracer, result, null, 2);
             }
             case 2: {
                 FieldState fieldState = (FieldState) param1;
                 boolean focused = (Boolean) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(focused);
             }
             case 3: {
                 boolean showError = (Boolean) param1;
                 FieldState fieldState = (FieldState) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 FieldError error = fieldState.getError();
                 // The error is returned only when showError is true and an error exists; otherwise
                 // null.
@@ -71,7 +71,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 4: {
                 boolean complete = (Boolean) param1;
                 String value = (String) param2;
-                fc.k_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // The boolean arrives first but goes second to FieldValue, while the string goes
                 // first.
                 return new FieldValue(value, complete);
@@ -79,29 +79,29 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 5: {
                 FieldState fieldState = (FieldState) param1;
                 boolean focused = (Boolean) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(focused);
             }
             case 6: {
                 boolean showError = (Boolean) param1;
                 FieldState fieldState = (FieldState) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 FieldError error = fieldState.getError();
                 return error == null || !showError ? null : error;
             }
             case 7: {
                 boolean complete = (Boolean) param1;
                 String value = (String) param2;
-                fc.k_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, complete);
             }
             case 8: {
                 List choices = (List) param1;
                 Choice selected = (Choice) param2;
-                fc.k_2.f(choices, "choices");
-                fc.k_2.f(selected, "selected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choices, "choices");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
                 // Falls back to selected whenever Rb.m.I0 yields null for the list.
-                Choice picked = (Choice) Rb.m.I0(choices);
+                Choice picked = (Choice) kotlin.collections.CollectionsKt.singleOrNull(choices);
                 return picked != null ? picked : selected;
             }
             case 9: {
@@ -124,8 +124,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
                 try {
                     HttpURLConnection connection = (HttpURLConnection) param1;
                     HttpRequest request = (HttpRequest) param2;
-                    fc.k_2.f(connection, "$this$open");
-                    fc.k_2.f(request, "request");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "$this$open");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
                     // Timeouts, caching, method and headers must all be set before getOutputStream
                     // opens the connection. HttpURLConnection rejects these settings once it is
                     // connected.
@@ -151,17 +151,17 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
                         OutputStream outputStream = connection.getOutputStream();
                         try {
                             OutputStream stream = outputStream;
-                            fc.k_2.c(stream);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                             request.writePostBody(stream);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
                             } catch (Throwable rethrown) {
-                                a7.e_2.w(outputStream, cause);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, cause);
                                 throw rethrown;
                             }
                         }
-                        a7.e_2.w(outputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, null);
                     }
                     // For non-POST methods no body is written and nothing here opens the
                     // connection.
@@ -176,14 +176,14 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 13: {
                 FieldState fieldState = (FieldState) param1;
                 boolean touched = (Boolean) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(touched);
             }
 
             case 14: {
                 boolean valid = (Boolean) param1;
                 String value = (String) param2;
-                fc.k_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, valid);
             }
 
@@ -196,29 +196,29 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 16: {
                 String value = (String) param1;
                 ValueFormatter formatter = (ValueFormatter) param2;
-                fc.k_2.f(value, "value");
-                fc.k_2.f(formatter, "formatter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatter, "formatter");
                 return formatter.format(value);
             }
 
             case 17: {
                 String raw = (String) param1;
                 boolean editing = (Boolean) param2;
-                fc.k_2.f(raw, "rawFieldValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "rawFieldValue");
                 return new FieldValue(raw, editing);
             }
 
             case 18: {
                 FieldState fieldState = (FieldState) param1;
                 boolean touched = (Boolean) param2;
-                fc.k_2.f(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(touched);
             }
 
             case 19: {
                 boolean valid = (Boolean) param1;
                 String value = (String) param2;
-                fc.k_2.f(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, valid);
             }
 
@@ -240,7 +240,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 21: {
                 boolean allEditable = (Boolean) param1;
                 List children = (List) param2;
-                fc.k_2.f(children, "items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "items");
                 // When allEditable is true, children are not inspected at all and the result is
                 // true.
                 boolean enabledRoot = allEditable;
@@ -273,36 +273,36 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 22: {
                 E_2 measurable = (E_2) param1;
                 int height = (Integer) param2;
-                fc.k_2.f(measurable, "intrinsicMeasurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.d(height);
             }
 
             case 23: {
                 E_2 measurable = (E_2) param1;
                 int width = (Integer) param2;
-                fc.k_2.f(measurable, "intrinsicMeasurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.F(width);
             }
 
             case 24: {
                 E_2 measurable = (E_2) param1;
                 int height = (Integer) param2;
-                fc.k_2.f(measurable, "intrinsicMeasurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.S(height);
             }
 
             case 25: {
                 E_2 measurable = (E_2) param1;
                 int width = (Integer) param2;
-                fc.k_2.f(measurable, "intrinsicMeasurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.M(width);
             }
 
             case 26: {
                 String acc = (String) param1;
                 Ub.f_2 elem = (Ub.f_2) param2;
-                fc.k_2.f(acc, "acc");
-                fc.k_2.f(elem, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elem, "element");
                 // Joins with ", " and adds no separator before the first element. For example, ""
                 // and a give "a", then "a" and b give "a, b".
                 return acc.length() == 0 ? elem.toString() : acc + ", " + elem;
@@ -312,8 +312,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
                 Ub.h_2 acc = (Ub.h_2) param1;
                 Ub.f_2 context = (Ub.f_2) param2;
                 Ub.h_2 result = context;
-                fc.k_2.f(acc, "acc");
-                fc.k_2.f(result, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // The element's own key is removed from acc first, so each key appears at most
                 // once in the result.
                 Ub.h_2 trimmed = acc.m(context.getKey());
@@ -340,8 +340,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 28: {
                 Map elements = (Map) param1;
                 Set hiddenIds = (Set) param2;
-                fc.k_2.f(elements, "elementsList");
-                fc.k_2.f(hiddenIds, "hiddenIdentifiers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elementsList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIdentifiers");
                 // LinkedHashMap keeps the input map's iteration order. The input map itself is not
                 // modified.
                 Map filtered = new LinkedHashMap();
@@ -357,8 +357,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             default: {
                 Map identifiers = (Map) param1;
                 Set targets = (Set) param2;
-                fc.k_2.f(identifiers, "elementsList");
-                fc.k_2.f(targets, "hiddenIdentifiers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifiers, "elementsList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "hiddenIdentifiers");
                 // Same filter as case 28: keys in targets are dropped and the rest keep their
                 // order.
                 LinkedHashMap filtered = new LinkedHashMap();

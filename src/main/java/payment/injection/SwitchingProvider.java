@@ -15,7 +15,7 @@ import app.functions.PaymentMethodFunction;
 
 import cardbrand.ResultHolder;
 
-import checks.KotlinHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.link.WebLinkActivityContract;
 
@@ -91,7 +91,7 @@ import requests.RequestBuilder;
 import resources.ResourceRepository;
 import resources.ResourcesHolder;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import sdk.SdkConstants;
 
@@ -110,8 +110,8 @@ import storage.Storage;
 
 import tracking.AnalyticsTracker;
 
-import util.CollectionUtils;
-import util.ContextHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import viewmodels.ViewModelHolder;
 import viewmodels.ViewModelLoader;
@@ -148,8 +148,8 @@ public final class SwitchingProvider implements Provider {
      */
     public static AnalyticsRequestFactory createAnalyticsRequestFactory(Context context, javax.inject.Provider paymentConfiguration) {
         Object objS;
-        KotlinHelper.checkNotNull(context, "context");
-        KotlinHelper.checkNotNull(paymentConfiguration, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(paymentConfiguration, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         // A null package name becomes the empty string for the factory. The lookup below still
@@ -163,7 +163,7 @@ public final class SwitchingProvider implements Provider {
         try {
             objS = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable th) {
-            objS = ContextHelper.createFailure(th);
+            objS = ResultKt.createFailure(th);
         }
         PackageInfo packageInfo = (PackageInfo) (objS instanceof Failure ? null : objS);
         PaymentConfigurationHolder paymentConfigurationHolder = new PaymentConfigurationHolder(paymentConfiguration, 3);
@@ -186,11 +186,11 @@ public final class SwitchingProvider implements Provider {
                 return new PaymentSelectionStore(customerRepository, paymentSelectionRepository);
             case 1:
                 Context context = (Context) provider2.get();
-                KotlinHelper.checkNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The provider itself is null-checked and handed to the holder, and get() is never
                 // called on it here. The configuration is therefore not read while the factory is
                 // built.
-                KotlinHelper.checkNotNull(provider, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 String packageNameOrEmpty = packageName == null ? "" : packageName;
@@ -198,21 +198,21 @@ public final class SwitchingProvider implements Provider {
                 try {
                     packageInfoResult = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable th) {
-                    packageInfoResult = ContextHelper.createFailure(th);
+                    packageInfoResult = ResultKt.createFailure(th);
                 }
                 return new AnalyticsRequestFactory(packageManager, (PackageInfo) (packageInfoResult instanceof Failure ? null : packageInfoResult), packageNameOrEmpty, new PaymentConfigurationHolder(provider, 0), new SettingsSource(24, new ContextSettings(context)));
             case 2:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) provider2.get();
                 SelectionHolder selectionHolder = (SelectionHolder) provider.get();
-                KotlinHelper.checkNotNull(savedStateHandle, "savedStateHandle");
-                KotlinHelper.checkNotNull(selectionHolder, "selectionHolder");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
                 CoroutineHolder coroutineHolder = selectionHolder.state;
                 return new ManageViewModelFactory(savedStateHandle, coroutineHolder);
             case 3:
                 ManageScreenFactory initialManageScreenFactory = (ManageScreenFactory) provider2.get();
                 Scope viewModelScope = (Scope) provider.get();
-                KotlinHelper.checkNotNull(initialManageScreenFactory, "initialManageScreenFactory");
-                KotlinHelper.checkNotNull(viewModelScope, "viewModelScope");
+                Intrinsics.checkNotNullParameter(initialManageScreenFactory, "initialManageScreenFactory");
+                Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
                 // The customer state is read once, at construction. A later change to that flow
                 // does not switch which screen this holder starts with.
                 Configuration configuration = (Configuration) initialManageScreenFactory.sheetState.customer.flow.getValue();
@@ -224,7 +224,7 @@ public final class SwitchingProvider implements Provider {
                 // configuration, a null list, an empty list or several methods all go to the list
                 // screen below. The size check is what lets single() below succeed.
                 if (list != null && list.size() == 1) {
-                    PaymentMethodEntry displayableSavedPaymentMethod = (PaymentMethodEntry) CollectionUtils.single(list);
+                    PaymentMethodEntry displayableSavedPaymentMethod = (PaymentMethodEntry) CollectionsKt.single(list);
                     LiveMode liveMode = displayableSavedPaymentMethod.details;
                     Document cbcRepository = initialManageScreenFactory.document;
                     String str;
@@ -263,14 +263,14 @@ public final class SwitchingProvider implements Provider {
                 // built when this handler is.
                 Lazy lazyRegistry = DoubleCheck.lazy(provider2);
                 DefaultReturnUrl defaultReturnUrl = (DefaultReturnUrl) provider.get();
-                KotlinHelper.checkNotNull(lazyRegistry, "lazyRegistry");
-                KotlinHelper.checkNotNull(defaultReturnUrl, "defaultReturnUrl");
+                Intrinsics.checkNotNullParameter(lazyRegistry, "lazyRegistry");
+                Intrinsics.checkNotNullParameter(defaultReturnUrl, "defaultReturnUrl");
                 return new DispatchHandler(lazyRegistry, 14, defaultReturnUrl);
             case 11:
                 GooglePayConfig googlePayConfig = (GooglePayConfig) provider2.get();
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) provider.get();
-                KotlinHelper.checkNotNull(googlePayConfig, "googlePayConfig");
-                KotlinHelper.checkNotNull(paymentsClientFactory, "paymentsClientFactory");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(paymentsClientFactory, "paymentsClientFactory");
                 // Returns whatever the factory creates from the Google Pay options, without
                 // wrapping it.
                 return paymentsClientFactory.create(googlePayConfig.options);
@@ -278,8 +278,8 @@ public final class SwitchingProvider implements Provider {
                 return new WebLinkActivityContract((WebLinkConfig) provider2.get(), (AnalyticsTracker) provider.get());
             case 13:
                 Context context1 = (Context) provider2.get();
-                KotlinHelper.checkNotNull(context1, "context");
-                KotlinHelper.checkNotNull(provider, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(context1, "context");
+                Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 PackageManager packageManager1 = context1.getPackageManager();
                 String packageName1 = context1.getPackageName();
                 String packageNameOrEmpty1 = packageName1 == null ? "" : packageName1;
@@ -287,15 +287,15 @@ public final class SwitchingProvider implements Provider {
                 try {
                     packageInfoResult1 = context1.getPackageManager().getPackageInfo(context1.getPackageName(), 0);
                 } catch (Throwable th1) {
-                    packageInfoResult1 = ContextHelper.createFailure(th1);
+                    packageInfoResult1 = ResultKt.createFailure(th1);
                 }
                 return new AnalyticsRequestFactory(packageManager1, (PackageInfo) (packageInfoResult1 instanceof Failure ? null : packageInfoResult1), packageNameOrEmpty1, new PaymentConfigurationHolder(provider, 1), new SettingsSource(24, new ContextSettings(context1)));
             case 14:
                 // The cast requires an Application. A plain Context from the first provider fails
                 // here before the null check runs.
                 Context context2 = (Application) provider2.get();
-                KotlinHelper.checkNotNull(context2, "application");
-                KotlinHelper.checkNotNull(provider, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(context2, "application");
+                Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 PackageManager packageManager2 = context2.getPackageManager();
                 String packageName2 = context2.getPackageName();
                 String packageNameOrEmpty2 = packageName2 == null ? "" : packageName2;
@@ -303,30 +303,30 @@ public final class SwitchingProvider implements Provider {
                 try {
                     packageInfoResult2 = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
                 } catch (Throwable th2) {
-                    packageInfoResult2 = ContextHelper.createFailure(th2);
+                    packageInfoResult2 = ResultKt.createFailure(th2);
                 }
                 return new AnalyticsRequestFactory(packageManager2, (PackageInfo) (packageInfoResult2 instanceof Failure ? null : packageInfoResult2), packageNameOrEmpty2, new PaymentConfigurationHolder(provider, 2), new SettingsSource(24, new ContextSettings(context2)));
             case 15:
                 AnalyticsRequestFactory analyticsRequestFactory = (AnalyticsRequestFactory) provider2.get();
                 AnalyticsRequestExecutor analyticsRequestExecutor = (AnalyticsRequestExecutor) provider.get();
-                KotlinHelper.checkNotNull(analyticsRequestFactory, "analyticsRequestFactory");
-                KotlinHelper.checkNotNull(analyticsRequestExecutor, "analyticsRequestExecutor");
+                Intrinsics.checkNotNullParameter(analyticsRequestFactory, "analyticsRequestFactory");
+                Intrinsics.checkNotNullParameter(analyticsRequestExecutor, "analyticsRequestExecutor");
                 return new AnalyticsTracker(analyticsRequestExecutor, analyticsRequestFactory);
             case 16:
                 return new ConfigRepository((PaymentConfigSource) provider2.get(), (Logger) provider.get());
             case 17:
                 Logger logger4 = (Logger) provider2.get();
                 CoroutineContext workContext2 = (CoroutineContext) provider.get();
-                KotlinHelper.checkNotNull(logger4, "logger");
-                KotlinHelper.checkNotNull(workContext2, "workContext");
+                Intrinsics.checkNotNullParameter(logger4, "logger");
+                Intrinsics.checkNotNullParameter(workContext2, "workContext");
                 // Each call creates its own network client, so the builder does not share the
                 // client from case 26. Case 19 is an identical copy.
                 return new RequestBuilder(new StripeNetworkClient(workContext2, logger4, 14), SdkConstants.apiVersion, SdkConstants.clientInfo);
             case 18:
                 Context context3 = (Context) provider2.get();
                 PublishableKeyProvider publishableKeyProvider = (PublishableKeyProvider) provider.get();
-                KotlinHelper.checkNotNull(context3, "context");
-                KotlinHelper.checkNotNull(publishableKeyProvider, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(context3, "context");
+                Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
                 PackageManager packageManager3 = context3.getPackageManager();
                 String packageName3 = context3.getPackageName();
                 String packageNameOrEmpty3 = packageName3 == null ? "" : packageName3;
@@ -334,7 +334,7 @@ public final class SwitchingProvider implements Provider {
                 try {
                     packageInfoResult3 = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0);
                 } catch (Throwable th3) {
-                    packageInfoResult3 = ContextHelper.createFailure(th3);
+                    packageInfoResult3 = ResultKt.createFailure(th3);
                 }
                 // This copy keys the analytics factory on the publishable-key provider instead of
                 // on a payment configuration.
@@ -342,13 +342,13 @@ public final class SwitchingProvider implements Provider {
             case 19:
                 Logger logger5 = (Logger) provider2.get();
                 CoroutineContext workContext3 = (CoroutineContext) provider.get();
-                KotlinHelper.checkNotNull(logger5, "logger");
-                KotlinHelper.checkNotNull(workContext3, "workContext");
+                Intrinsics.checkNotNullParameter(logger5, "logger");
+                Intrinsics.checkNotNullParameter(workContext3, "workContext");
                 return new RequestBuilder(new StripeNetworkClient(workContext3, logger5, 14), SdkConstants.apiVersion, SdkConstants.clientInfo);
             case 20:
                 SavedStateHandle savedStateHandle4 = (SavedStateHandle) provider2.get();
                 LinkAccountHolderState linkAccountHolderState = (LinkAccountHolderState) provider.get();
-                KotlinHelper.checkNotNull(savedStateHandle4, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle4, "savedStateHandle");
                 SavedStateHolder savedStateHolder = new SavedStateHolder(savedStateHandle4);
                 // The holder is created over this same handle before the account state is passed
                 // to it under the fixed key. The account state itself is not null-checked.
@@ -361,14 +361,14 @@ public final class SwitchingProvider implements Provider {
             case 23:
                 Context appContext = (Context) provider2.get();
                 CoroutineContext workContext4 = (CoroutineContext) provider.get();
-                KotlinHelper.checkNotNull(appContext, "appContext");
-                KotlinHelper.checkNotNull(workContext4, "workContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(workContext4, "workContext");
                 return new RequestMapper(1, workContext4, appContext);
             case 24:
                 ApiVersion apiVersion = (ApiVersion) provider2.get();
                 StripeNetworkClient stripeNetworkClient = (StripeNetworkClient) provider.get();
-                KotlinHelper.checkNotNull(apiVersion, "apiVersion");
-                KotlinHelper.checkNotNull(stripeNetworkClient, "stripeNetworkClient");
+                Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
+                Intrinsics.checkNotNullParameter(stripeNetworkClient, "stripeNetworkClient");
                 // Unlike cases 17 and 19, this builder takes its client from the provider and
                 // passes null in place of the client info. The version string comes from the
                 // provided ApiVersion.
@@ -377,8 +377,8 @@ public final class SwitchingProvider implements Provider {
                 // As in case 14, the first provider must give an Application, or the cast fails.
                 Context context4 = (Application) provider2.get();
                 String publishableKey = (String) provider.get();
-                KotlinHelper.checkNotNull(context4, "application");
-                KotlinHelper.checkNotNull(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(context4, "application");
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                 PackageManager packageManager4 = context4.getPackageManager();
                 String packageName4 = context4.getPackageName();
                 String packageNameOrEmpty4 = packageName4 == null ? "" : packageName4;
@@ -386,7 +386,7 @@ public final class SwitchingProvider implements Provider {
                 try {
                     packageInfoResult4 = context4.getPackageManager().getPackageInfo(context4.getPackageName(), 0);
                 } catch (Throwable th4) {
-                    packageInfoResult4 = ContextHelper.createFailure(th4);
+                    packageInfoResult4 = ResultKt.createFailure(th4);
                 }
                 // The key string itself is stored in the factory, so this is the one copy whose
                 // key is fixed when the factory is built.
@@ -394,15 +394,15 @@ public final class SwitchingProvider implements Provider {
             case 26:
                 CoroutineContext context5 = (CoroutineContext) provider2.get();
                 Logger logger6 = (Logger) provider.get();
-                KotlinHelper.checkNotNull(context5, "context");
-                KotlinHelper.checkNotNull(logger6, "logger");
+                Intrinsics.checkNotNullParameter(context5, "context");
+                Intrinsics.checkNotNullParameter(logger6, "logger");
                 return new StripeNetworkClient(context5, logger6, 14);
             case 27:
                 String defaultPublishableKey = (String) provider2.get();
                 String defaultStripeAccountId = (String) provider.get();
                 // Only the publishable key must be non-null. The account id is passed through even
                 // when it is null.
-                KotlinHelper.checkNotNull(defaultPublishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(defaultPublishableKey, "publishableKey");
                 return new RequestExecutor(4, defaultPublishableKey, defaultStripeAccountId);
             case 28:
                 ResourcesHolder resourcesSupplier = (ResourcesHolder) provider2.get();

@@ -93,7 +93,7 @@ public final class TaskDispatcherTest {
 
     @Test
     public void buildsSerialDescriptors() {
-        mc.b_2 base = new mc.b_2();
+        kotlin.reflect.KClass base = new kotlin.jvm.internal.ClassReference(Object.class);
         Dc.b_2 descriptor = (Dc.b_2) run(1, new Bc.e_2(base));
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.b());
         assertSame(base, descriptor.b);

@@ -23,7 +23,7 @@ import Ja.g0_2;
 
 import O.u1_2;
 
-import Qb.j_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import R7.E0_2;
@@ -33,7 +33,7 @@ import R7.I0_2;
 import R7.J0_2;
 import R7.K0_2;
 
-import Rb.m;
+import kotlin.collections.CollectionsKt;
 
 import Sa.D_2;
 import Sa.Q;
@@ -55,7 +55,7 @@ import da.x_2;
 
 import e.o_2;
 
-import fc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.adibb.saas.school.R;
 
@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import oc.v_2;
+import kotlin.text.StringsKt;
 
 import r9.A1_2;
 import r9.l;
@@ -115,15 +115,15 @@ public final class Dispatcher implements Function1 {
         switch (kind) {
             case 0: {
                 Dc.a_2 builder = (Dc.a_2) o;
-                k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements in this order, "type" and then "value".
                 Dc.a_2.a(builder, "type", d0_2.b);
                 SerialHolder serial = (SerialHolder) holder;
                 // The name of the "value" element wraps the class name, so for a class named Foo
                 // it is "kotlinx.serialization.Polymorphic<Foo>".
-                Dc.a_2.a(builder, "value", t0.c_2.p("kotlinx.serialization.Polymorphic<" + ((fc.e_2) serial.kind).c() + ">", Dc.k_2.c, new Dc.g_2[0]));
+                Dc.a_2.a(builder, "value", t0.c_2.p("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serial.kind).getSimpleName() + ">", Dc.k_2.c, new Dc.g_2[0]));
                 List annotations = serial.target;
-                k_2.f(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Replaces the builder's annotation list outright instead of appending to it.
                 builder.b = annotations;
                 return unit;
@@ -151,9 +151,9 @@ public final class Dispatcher implements Function1 {
             }
             case 3: {
                 Dc.a_2 builder = (Dc.a_2) o;
-                k_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List children = (List) ((w_2) holder).c;
-                k_2.f(children, "<set-?>");
+                Intrinsics.checkNotNullParameter(children, "<set-?>");
                 builder.b = children;
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class Dispatcher implements Function1 {
             case 6: {
                 o_2 callback = (o_2) o;
                 int i = ManageActivity.H;
-                k_2.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity activity = (ManageActivity) holder;
                 // The r_2.b action is forwarded only while the state check returns false, so the
                 // back callback does nothing otherwise.
@@ -181,41 +181,41 @@ public final class Dispatcher implements Function1 {
             }
             case 7: {
                 qa.r_2 reducer = (qa.r_2) o;
-                k_2.f(reducer, "state");
+                Intrinsics.checkNotNullParameter(reducer, "state");
                 return reducer.a(((u_2) holder).a);
             }
             case 8: {
                 n_2 node = (n_2) o;
-                k_2.f(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 Hc.p_2 renderer = (Hc.p_2) holder;
-                renderer.P(node, (String) m.A0(renderer.a));
+                renderer.P(node, (String) CollectionsKt.last(renderer.a));
                 return unit;
             }
             case 9: {
                 a_2 entry = (a_2) o;
-                k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 W_2 key = ((F_2) holder).e;
-                return a.a_2.N(new j_2(key, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
             }
             case 10: {
                 String textFieldValue = (String) o;
-                k_2.f(textFieldValue, "textFieldValue");
+                Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                 Iterable items = ((I_2) holder).b;
                 ArrayList list = new ArrayList();
                 for (Object item : items) {
                     Object current;
                     Object element = current = item;
-                    // Keeps the options whose a value matches the typed text by v_2.B0, then maps
+                    // Keeps the options whose a value matches the typed text, ignoring case, then maps
                     // the matches to b in their input order.
-                    if (v_2.B0(textFieldValue, ((db.d_2) current).a)) {
+                    if (StringsKt.equals(textFieldValue, ((db.d_2) current).a, true)) {
                         list.add(element);
                     }
                 }
-                ArrayList names = new ArrayList(Rb.o_2.g0(list, 10));
+                ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (db.d_2 option : (ArrayList<db.d_2>) list) {
                     names.add(option.b);
                 }
-                return (String) m.u0(names);
+                return (String) CollectionsKt.firstOrNull(names);
             }
             case 11: {
                 String countryCode = (String) o;
@@ -226,16 +226,16 @@ public final class Dispatcher implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A4.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        fields = Rb.w_2.a;
+                        fields = kotlin.collections.EmptySet.INSTANCE;
                     } else {
-                        Rb.d_2 entries = Qa.m.N;
-                        ArrayList list = new ArrayList(Rb.o_2.g0(entries, 10));
+                        kotlin.enums.EnumEntries entries = Qa.m.N;
+                        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Qa.m field : (Iterable<Qa.m>) entries) {
                             list.add(field.a_3);
                         }
-                        fields = m.Q0(list);
+                        fields = CollectionsKt.toSet(list);
                     }
                 } else {
                     ArrayList list;
@@ -249,7 +249,7 @@ public final class Dispatcher implements Function1 {
                             // 2142, 2267 and 2718 are the hash codes of "CA", "GB" and "US"
                             if (hashCode != 2142 ? hashCode != 2267 ? hashCode == 2718 && countryCode.equals("US") : countryCode.equals("GB") : countryCode.equals("CA")) {
                                 // For CA, GB and US, both PostalCode and Name are left out.
-                                Rb.d_2 entries = Qa.m.N;
+                                kotlin.enums.EnumEntries entries = Qa.m.N;
                                 ArrayList filtered = new ArrayList();
                                 for (Object item : entries) {
                                     Object current;
@@ -259,7 +259,7 @@ public final class Dispatcher implements Function1 {
                                         filtered.add(element);
                                     }
                                 }
-                                list = new ArrayList(Rb.o_2.g0(filtered, 10));
+                                list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
                                 for (Qa.m field : (ArrayList<Qa.m>) filtered) {
                                     list.add(field.a_3);
                                 }
@@ -267,7 +267,7 @@ public final class Dispatcher implements Function1 {
                             }
                         }
                         // Any other country, including a null code, leaves out Name only.
-                        Rb.d_2 entries = Qa.m.N;
+                        kotlin.enums.EnumEntries entries = Qa.m.N;
                         ArrayList filtered = new ArrayList();
                         for (Object item : entries) {
                             Object current;
@@ -277,12 +277,12 @@ public final class Dispatcher implements Function1 {
                             }
                             filtered.add(element);
                         }
-                        list = new ArrayList(Rb.o_2.g0(filtered, 10));
+                        list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Qa.m field : (ArrayList<Qa.m>) filtered) {
                             list.add(field.a_3);
                         }
                     }
-                    fields = m.Q0(list);
+                    fields = CollectionsKt.toSet(list);
                 }
                 return fields;
             }
@@ -293,15 +293,15 @@ public final class Dispatcher implements Function1 {
             }
             case 13: {
                 a_2 entry = (a_2) o;
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 W_2 key = ((N1_2) holder).d;
-                return a.a_2.N(new j_2(key, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
             }
             case 14: {
                 a_2 entry = (a_2) o;
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 W_2 key = ((W1_2) holder).b;
-                return a.a_2.N(new j_2(key, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
             }
             case 15: {
                 Context context = (Context) o;
@@ -310,7 +310,7 @@ public final class Dispatcher implements Function1 {
             case 16: {
                 o_2 callback = (o_2) o;
                 int i = FinancialConnectionsSheetNativeActivity.H;
-                k_2.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 J8.x_2.u(((FinancialConnectionsSheetNativeActivity) holder).k(), null, null, 1);
                 return unit;
             }
@@ -320,14 +320,14 @@ public final class Dispatcher implements Function1 {
             }
             case 18: {
                 db.a_2 host = (db.a_2) o;
-                k_2.f(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 h.d_2 existing = ((Q9.i_2) holder).e;
                 // An existing h.d_2 takes precedence over the host that was passed in.
                 return existing != null ? new Q9.n_2(existing) : new Q9.n_2(host);
             }
             case 19: {
                 u1_2 visibility = (u1_2) o;
-                k_2.f(visibility, "it");
+                Intrinsics.checkNotNullParameter(visibility, "it");
                 // Only the Hidden state does any work, and every other visibility returns true.
                 if (visibility == u1_2.Hidden) {
                     int i = CustomerSheetActivity.F;
@@ -338,13 +338,13 @@ public final class Dispatcher implements Function1 {
                     // G0_2 throws.
                     if (!(item instanceof H0_2) && !(item instanceof J0_2) && !(item instanceof I0_2)) {
                         if (!(item instanceof G0_2)) {
-                            throw new A4.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         G0_2 method = (G0_2) item;
                         l settingsKeys = A1_2.H;
                         // A G0_2 returns false only when c is "us_bank_account" and u is set,
                         // after the list has been rewritten.
-                        if (k_2.a(method.c, "us_bank_account") && method.u != null) {
+                        if (Intrinsics.areEqual(method.c, "us_bank_account") && method.u != null) {
                             k0_2 flow;
                             Object expected;
                             ArrayList list;
@@ -357,7 +357,7 @@ public final class Dispatcher implements Function1 {
                                 // copy.
                                 expected = value = flow.getValue();
                                 Iterable iterable = (List) value;
-                                list = new ArrayList(Rb.o_2.g0(iterable, 10));
+                                list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (K0_2 entry : (Iterable<K0_2>) iterable) {
                                     if (entry instanceof G0_2) {
                                         // Every G0_2 is replaced with a copy made through G0_2.c
@@ -380,7 +380,7 @@ public final class Dispatcher implements Function1 {
             }
             case 20: {
                 db.a_2 host = (db.a_2) o;
-                k_2.f(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 h.d_2 existing = ((P9.a_2) ((javax.inject.Provider) holder).get()).f;
                 // As in branch 18, an existing h.d_2 wins over the host.
                 return existing != null ? new E_2(existing) : new E_2(host);
@@ -388,11 +388,11 @@ public final class Dispatcher implements Function1 {
             case 21:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return o == (Rb.a_2) holder ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection) holder ? "(this Collection)" : String.valueOf(o);
             case 22: {
                 Map.Entry entry = (Map.Entry) o;
-                k_2.f(entry, "it");
-                Rb.e_2 mapHolder = (Rb.e_2) holder;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap mapHolder = (kotlin.collections.AbstractMap) holder;
                 mapHolder.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -420,19 +420,19 @@ public final class Dispatcher implements Function1 {
                 if (iterable == null) {
                     // A name with no registered fields yields Rb.u_2.a, so the loop runs zero
                     // times.
-                    iterable = Rb.u_2.a;
+                    iterable = kotlin.collections.EmptyList.INSTANCE;
                 }
                 for (Sa.W0 item : (Iterable<Sa.W0>) iterable) {
-                    k_2.f(item, "field");
+                    Intrinsics.checkNotNullParameter(item, "field");
                     Sa.l addressType = controller.c;
-                    k_2.f(addressType, "addressType");
+                    Intrinsics.checkNotNullParameter(addressType, "addressType");
                     D_2 placesAvailability = controller.d;
-                    k_2.f(placesAvailability, "isPlacesAvailable");
+                    Intrinsics.checkNotNullParameter(placesAvailability, "isPlacesAvailable");
                     W_2 identifier = item.a();
                     W_2.Companion.getClass();
                     // Only the field whose identifier equals W_2.P and whose chain resolves to an
                     // h1_2 gets a trailing icon update.
-                    if (k_2.a(identifier, W_2.P)) {
+                    if (Intrinsics.areEqual(identifier, W_2.P)) {
                         f1_2 descriptor;
                         if (item instanceof f1_2) {
                             descriptor = (f1_2) item;
@@ -472,7 +472,7 @@ public final class Dispatcher implements Function1 {
                             }
                             // The search icon is set only when lookup.p returns exactly TRUE.
                             // Otherwise null is set, which clears any earlier icon.
-                            t1_2 suggestion = k_2.a(lookup != null ? Boolean.valueOf(lookup.p(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new t1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.j_2(19, addressType)) : null;
+                            t1_2 suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.p(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new t1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.j_2(19, addressType)) : null;
                             ((k0_2) searchState.d).j(suggestion);
                         }
                     }
@@ -490,17 +490,17 @@ public final class Dispatcher implements Function1 {
                 boolean booleanValue = (Boolean) o;
                 W_2 key = ((Sa.u_2) holder).a;
                 a_2 value = new a_2(String.valueOf(booleanValue), booleanValue);
-                return a.a_2.N(new j_2(key, value));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, value));
             }
             case 26: {
                 String text = (String) o;
-                k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 b0_2 lengthHolder = (b0_2) holder;
                 W_2 key = lengthHolder.a;
                 // The entry counts as complete only when the length matches b.a exactly. With b.a
                 // = 4, "1234" is complete but "123" and "12345" are not.
                 a_2 value = new a_2(text, text.length() == lengthHolder.b.a ? true : changed);
-                return a.a_2.N(new j_2(key, value));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, value));
             }
             case 27: {
                 Throwable error1 = (Throwable) o;
@@ -509,17 +509,17 @@ public final class Dispatcher implements Function1 {
             }
             case 28: {
                 a_2 entry = (a_2) o;
-                k_2.f(entry, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 W_2 key = ((R0_2) holder).a;
-                return a.a_2.N(new j_2(key, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
             }
             default: {
                 a_2 entry = (a_2) o;
-                k_2.f(entry, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 // This branch and branches 9, 13, 14 and 28 all pair the field's key with the
                 // entry and wrap the pair with a.a_2.N.
                 W_2 key = ((a1_2) holder).a();
-                return a.a_2.N(new j_2(key, entry));
+                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
             }
         }
     }

@@ -1,12 +1,9 @@
 package app.forms.adapters;
 
-import l0.K_2;
-
 public class UnknownFieldIndexException extends FieldArgumentException {
     public UnknownFieldIndexException(int i) {
-        // The message is built from the index by K_2.g, while the String constructor uses its text
-        // unchanged.
-        super(K_2.g(i, "An unknown field for index "));
+        // The message ends with the index, while the String constructor uses its text unchanged.
+        super("An unknown field for index " + i);
     }
 
     public UnknownFieldIndexException(String type) {

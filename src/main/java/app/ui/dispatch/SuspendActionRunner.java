@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
-import internal.KotlinHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PaymentMethodCreateParams;
 
@@ -83,7 +83,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
                     Object launched = savedStateHandle.get("has_launched");
                     Boolean launchedFlag = Boolean.TRUE;
                     // The flow is presented only once per saved state
-                    if (!KotlinHelper.areEqual(launched, launchedFlag)) {
+                    if (!Intrinsics.areEqual(launched, launchedFlag)) {
                         savedStateHandle.set("has_launched", launchedFlag);
                         settings.SettingSource nameSource = vm.nameSource;
                         boolean isPayment = args.isPayment;

@@ -80,7 +80,7 @@ public final class DispatcherAndroidTest {
         assertTrue(copy.r && copy.c == bank.c && copy.u == bank.u);
         assertSame(kept, items.get(1));
         vm.selected.j(new K0_2() { });
-        assertThrows(A4.a_2.class, () -> d(19, cs, u1_2.Hidden));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d(19, cs, u1_2.Hidden));
     }
 
     @Test

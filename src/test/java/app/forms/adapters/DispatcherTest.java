@@ -53,7 +53,7 @@ public final class DispatcherTest {
         assertEquals(noName, d(11, auto, "FR"));
         assertEquals(noName, d(11, auto, null));
         assertEquals(7, ((Set) d(11, new Ja.S_2(Mode.Full), "US")).size());
-        assertSame(Rb.w_2.a, d(11, new Ja.S_2(Mode.Never), "US"));
+        assertSame(kotlin.collections.EmptySet.INSTANCE, d(11, new Ja.S_2(Mode.Never), "US"));
     }
 
     @Test
@@ -76,14 +76,14 @@ public final class DispatcherTest {
         assertEquals(1, opened[0]);
         assertSame(all, d(23, c, null));
         assertNull(search.d.getValue());
-        assertSame(Rb.u_2.a, d(23, c, "FR"));
+        assertSame(kotlin.collections.EmptyList.INSTANCE, d(23, c, "FR"));
     }
 
     @Test
     public void serializationHelpersAndSelfReferenceStrings() {
         Dc.a_2 builder = new Dc.a_2();
         List notes = List.of("A");
-        assertSame(kotlin.Unit.INSTANCE, d(0, new SerialHolder(new fc.e_2(String.class), notes), builder));
+        assertSame(kotlin.Unit.INSTANCE, d(0, new SerialHolder(new kotlin.jvm.internal.ClassReference(String.class), notes), builder));
         assertEquals(List.of("type", "value"), builder.names);
         assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elements.get(1).b());
         assertSame(notes, builder.b);
@@ -98,14 +98,14 @@ public final class DispatcherTest {
         Gc.n_2 node = new Gc.n_2() { };
         d(8, encoder, node);
         assertEquals(Map.of("t2", node), encoder.content);
-        Rb.a_2 items = new Rb.a_2() {
+        kotlin.collections.AbstractCollection items = new kotlin.collections.AbstractCollection() {
             public Iterator iterator() { return null; }
-            public int size() { return 0; }
+            public int getSize() { return 0; }
         };
         assertEquals("(this Collection)", d(21, items, items));
         assertEquals("x", d(21, items, "x"));
-        Rb.e_2 map = new Rb.e_2() {
-            public Set entrySet() { return Set.of(); }
+        kotlin.collections.AbstractMap map = new kotlin.collections.AbstractMap() {
+            public Set getEntries() { return Set.of(); }
         };
         assertEquals("(this Map)=1", d(22, map, Map.entry(map, 1)));
         assertEquals("k=(this Map)", d(22, map, Map.entry("k", map)));
