@@ -1,8 +1,13 @@
-// Run after `mvn -q -B compile`: java -cp target/classes example/Example.java
+// Run after `mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt`:
+// java -cp "target/classes:$(cat target/classpath.txt)" example/Example.java
 import app.functions.FunctionDispatcher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.NonCancellable;
 
 public class Example {
     public static void main(String[] args) {
@@ -13,14 +18,13 @@ public class Example {
         System.out.println("visible fields: " + new FunctionDispatcher(28).invoke(form, Set.of("pin")));
 
         FunctionDispatcher join = new FunctionDispatcher(26);
-        Ub.e_2 name = new Ub.e_2("name");
-        Ub.e_2 job = new Ub.e_2("job");
+        CoroutineName name = new CoroutineName("name");
+        NonCancellable job = NonCancellable.INSTANCE;
         System.out.println("joined context: " + join.invoke(join.invoke("", name), job));
 
         FunctionDispatcher plus = new FunctionDispatcher(27);
-        Ub.e_2 interceptor = new Ub.e_2(Ub.d_2.a);
-        Ub.b_2 context = (Ub.b_2) plus.invoke(plus.invoke(interceptor, name), job);
-        System.out.println("interceptor outermost: " + (context.element == interceptor));
-        System.out.println("job found: " + (context.D("job") == job) + ", name found: " + (context.D("name") == name));
+        CoroutineContext context = (CoroutineContext) plus.invoke(plus.invoke(Dispatchers.getUnconfined(), name), job);
+        System.out.println("context, interceptor outermost: " + context);
+        System.out.println("job found: " + (context.get(job.getKey()) == job) + ", name found: " + (context.get(name.getKey()) == name));
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 public final class n_2 {
     public final Context a_3;
     public final String b;
-    public final Ub.h_2 c;
+    public final kotlin.coroutines.CoroutineContext c;
 
-    public n_2(Context context, String customerId, Ub.h_2 workContext) {
+    public n_2(Context context, String customerId, kotlin.coroutines.CoroutineContext workContext) {
         a_3 = context;
         b = customerId;
         c = workContext;

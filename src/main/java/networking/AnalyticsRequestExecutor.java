@@ -1,7 +1,7 @@
 package networking;
 
 import core.Logger;
-import workcontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AnalyticsRequestExecutor {
     public final Logger logger;

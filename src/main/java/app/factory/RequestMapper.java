@@ -5,18 +5,18 @@ import R7.l;
 import U9.n_2;
 import U9.v0_2;
 
-import Ub.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
 public final class RequestMapper implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final h_2 scope;
+    public final CoroutineContext scope;
     public final int mapperId;
 
     public RequestMapper(
             int id,
-            h_2 scope,
+            CoroutineContext scope,
             Context context
     ) {
         this.mapperId = id;
@@ -36,7 +36,7 @@ public final class RequestMapper implements kotlin.jvm.functions.Function1 {
 
                 String customerId = customer.a;
                 Context context = this.context;
-                h_2 scope = this.scope;
+                CoroutineContext scope = this.scope;
 
                 return new n_2(context, customerId, scope);
             }
@@ -46,7 +46,7 @@ public final class RequestMapper implements kotlin.jvm.functions.Function1 {
 
         String customerId = customer != null ? customer.a : null;
         Context context = this.context;
-        h_2 scope = this.scope;
+        CoroutineContext scope = this.scope;
         return new n_2(context, customerId, scope);
     }
 }

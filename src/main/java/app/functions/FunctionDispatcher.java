@@ -300,7 +300,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
 
             case 26: {
                 String acc = (String) param1;
-                Ub.f_2 elem = (Ub.f_2) param2;
+                kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elem, "element");
                 // Joins with ", " and adds no separator before the first element. For example, ""
@@ -309,29 +309,29 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             }
 
             case 27: {
-                Ub.h_2 acc = (Ub.h_2) param1;
-                Ub.f_2 context = (Ub.f_2) param2;
-                Ub.h_2 result = context;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) param1;
+                kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) param2;
+                kotlin.coroutines.CoroutineContext result = context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // The element's own key is removed from acc first, so each key appears at most
                 // once in the result.
-                Ub.h_2 trimmed = acc.m(context.getKey());
-                Ub.i_2 empty = Ub.i_2.a;
+                kotlin.coroutines.CoroutineContext trimmed = acc.minusKey(context.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (trimmed != empty) {
-                    Ub.d_2 interceptorKey = Ub.d_2.a;
-                    Ub.e_2 interceptor = (Ub.e_2) trimmed.D(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) trimmed.get(interceptorKey);
                     if (interceptor == null) {
-                        return new Ub.b_2(context, trimmed);
+                        return new kotlin.coroutines.CombinedContext(trimmed, context);
                     }
-                    Ub.h_2 rest = trimmed.m(interceptorKey);
-                    // An entry found under Ub.d_2.a is always placed outermost. The element goes
-                    // inside it, followed by whatever else remains.
+                    kotlin.coroutines.CoroutineContext rest = trimmed.minusKey(interceptorKey);
+                    // An interceptor is always placed outermost. The element goes inside it, and
+                    // whatever else remains inside the element.
                     if (rest == empty) {
-                        result = new Ub.b_2(interceptor, result);
+                        result = new kotlin.coroutines.CombinedContext(result, interceptor);
                     } else {
-                        result = new Ub.b_2(interceptor, new Ub.b_2(context, rest));
+                        result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, context), interceptor);
                     }
                 }
                 return result;

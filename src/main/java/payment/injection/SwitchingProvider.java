@@ -118,7 +118,7 @@ import viewmodels.ViewModelLoader;
 
 import webconfig.WebLinkConfig;
 
-import workcontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /* Provider that builds a different dependency depending on caseIndex. */
 public final class SwitchingProvider implements Provider {

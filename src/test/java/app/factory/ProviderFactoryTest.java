@@ -141,10 +141,7 @@ public final class ProviderFactoryTest {
 
     @Test
     public void requestMapperBuildsTheCustomerRepository() {
-        Ub.h_2 scope = new Ub.h_2() {
-            public Ub.h_2 m(Object key) { return this; }
-            public Ub.f_2 D(Object key) { return null; }
-        };
+        kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         n_2 first = (n_2) new RequestMapper(0, scope, app).invoke(new R7.l("c0"));
         assertEquals("c0", first.b);
         assertSame(app, first.a_3);

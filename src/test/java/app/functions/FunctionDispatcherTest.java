@@ -2,8 +2,6 @@ package app.functions;
 
 import static org.junit.Assert.*;
 
-import Ub.b_2;
-import Ub.e_2;
 import app.choices.Choice;
 import app.config.Configuration;
 import app.dispatch.Tracer;
@@ -16,6 +14,8 @@ import app.results.Result;
 import com.sun.net.httpserver.HttpServer;
 import java.net.*;
 import java.util.*;
+import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.*;
 import org.junit.Test;
 
 public final class FunctionDispatcherTest {
@@ -102,16 +102,14 @@ public final class FunctionDispatcherTest {
 
     @Test
     public void contexts() {
-        var a = new e_2("a");
-        var b = new e_2("b");
-        var ic = new e_2(Ub.d_2.a);
-        assertEquals("a, b", h(26, h(26, "", a), b));
-        assertSame(a, h(27, new e_2("a"), a));
-        var one = (b_2) h(27, ic, a);
-        var all = (b_2) h(27, new b_2(b, ic), a);
-        assertEquals(List.of(ic, a), List.of(one.element, one.rest));
-        var in = (b_2) all.rest;
-        assertEquals(List.of(ic, a, b), List.of(all.element, in.element, in.rest));
+        var a = new CoroutineName("a");
+        var b = NonCancellable.INSTANCE;
+        var ic = Dispatchers.getUnconfined();
+        assertEquals("CoroutineName(a), NonCancellable", h(26, h(26, "", a), b));
+        assertSame(a, h(27, new CoroutineName("x"), a));
+        assertEquals("[CoroutineName(a), Dispatchers.Unconfined]", h(27, ic, a).toString());
+        assertEquals("[NonCancellable, CoroutineName(a), Dispatchers.Unconfined]",
+                h(27, new CombinedContext(ic, b), a).toString());
     }
 
     @Test

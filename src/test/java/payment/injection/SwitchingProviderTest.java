@@ -24,16 +24,13 @@ import selection.SelectionHolder;
 import sheet.*;
 import sheetstate.Configuration;
 import walletapi.WalletOptions;
-import workcontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public final class SwitchingProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Provider config = () -> { throw new AssertionError(); };
-    private static final CoroutineContext WORK = new CoroutineContext() {
-        public Ub.h_2 m(Object k) { return this; }
-        public Ub.f_2 D(Object k) { return null; }
-    };
+    private static final CoroutineContext WORK = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private static Object get(int kind, Object first, Object second) {
         return new SwitchingProvider(() -> first, () -> second, kind).get();
