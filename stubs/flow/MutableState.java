@@ -1,33 +1,19 @@
-// Stand-in for kotlinx's MutableStateFlow under the renamed state interfaces; it hands on to the real one.
+// Stand-in for Compose's MutableState: a value read as a Compose State or a streams.ValueState, and set.
 package flow;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableState implements StateFlowHolder, streams.ValueState {
-    public final MutableStateFlow<Object> flow;
+public final class MutableState implements androidx.compose.runtime.State, streams.ValueState {
+    private Object value;
 
     public MutableState(Object initial) {
-        flow = StateFlowKt.MutableStateFlow(initial);
+        value = initial;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return value;
     }
 
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public boolean i(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
-
-    @Override
-    public void j(Object value) {
-        flow.setValue(value);
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

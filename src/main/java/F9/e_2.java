@@ -4,7 +4,7 @@ package F9;
 public final class e_2 {
     public final Screen b;
 
-    public e_2(uc.i0_2 state) {
+    public e_2(kotlinx.coroutines.flow.StateFlow state) {
         b = new Screen(new Model(state));
     }
 
@@ -17,9 +17,9 @@ public final class e_2 {
     }
 
     public static final class Model {
-        public final uc.i0_2 a;
+        public final kotlinx.coroutines.flow.StateFlow a;
 
-        Model(uc.i0_2 state) {
+        Model(kotlinx.coroutines.flow.StateFlow state) {
             a = state;
         }
     }

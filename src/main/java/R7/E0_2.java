@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /** The customer sheet's view model: R.b gives the selected item, Q holds the items. */
 public final class E0_2 {
-    public final uc.k0_2 Q = new flow.MutableState(Collections.emptyList());
-    public final uc.k0_2 selected = new flow.MutableState(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow Q = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Selection R = new Selection(selected::getValue);
 
     public static final class Selection {

@@ -2,9 +2,9 @@ package Ta;
 
 /** Holds a state b. */
 public final class d_2 {
-    public final T.P0_2 b;
+    public final androidx.compose.runtime.State b;
 
-    public d_2(T.P0_2 state) {
+    public d_2(androidx.compose.runtime.State state) {
         b = state;
     }
 }

@@ -2,9 +2,9 @@ package U9;
 
 /** Holds a state a_3 whose value is an o9.m or null. */
 public final class J1_2 {
-    public final uc.i0_2 a_3;
+    public final kotlinx.coroutines.flow.StateFlow a_3;
 
-    public J1_2(uc.i0_2 state) {
+    public J1_2(kotlinx.coroutines.flow.StateFlow state) {
         a_3 = state;
     }
 }

@@ -3,11 +3,11 @@ package bankflow;
 import androidx.lifecycle.SavedStateHandle;
 import banklaunch.BankFlowLauncher;
 import banklaunch.LaunchConfiguration;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Presents the bank-connection flow once per saved state. */
 public final class BankFlowViewModel {
-    public final StateFlowHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final UiState uiState;
     public final BankFlowArgs args;
     public final SavedStateHandle savedStateHandle;
@@ -18,7 +18,7 @@ public final class BankFlowViewModel {
 
     public BankFlowViewModel(BankFlowState initial, BankFlowArgs args, SavedStateHandle savedStateHandle, keys.ApiKeys keys,
             String name, Object options) {
-        mutableState = new flow.MutableState(initial);
+        mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         uiState = new UiState(mutableState::getValue);
         this.args = args;
         this.savedStateHandle = savedStateHandle;

@@ -1,9 +1,9 @@
 package linkpay;
 
 public final class LinkPayViewModel extends base.BaseViewModel {
-    public final flow.StateFlowHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public LinkPayViewModel(LinkPayState initial) {
-        stateFlow = new flow.MutableState(initial);
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -1,11 +1,11 @@
 package manage;
 
-import uc.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CustomerState {
-    public final i0_2 flow;
+    public final StateFlow flow;
 
-    public CustomerState(i0_2 flow) {
+    public CustomerState(StateFlow flow) {
         this.flow = flow;
     }
 }

@@ -1,10 +1,10 @@
 package paymethod;
 
 public final class PaymentMethodViewModel extends base.BaseViewModel {
-    public final flow.StateFlowHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final core.Logger logger = new core.Logger();
 
     public PaymentMethodViewModel(PaymentMethodState initial) {
-        stateFlow = new flow.MutableState(initial);
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -1,11 +1,11 @@
 package selection;
 
-import flows.CoroutineHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SelectionHolder {
-    public final CoroutineHolder state;
+    public final StateFlow state;
 
-    public SelectionHolder(CoroutineHolder state) {
+    public SelectionHolder(StateFlow state) {
         this.state = state;
     }
 }

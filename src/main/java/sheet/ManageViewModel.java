@@ -1,13 +1,14 @@
 package sheet;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import paymentmethods.PaymentMethodEntry;
 
 /** View model of the manage screen: the editing flag and the payment method being updated. */
 public final class ManageViewModel {
-    public final MutableState stateFlow = new MutableState(null);
-    public final MutableState primaryState = new MutableState(Boolean.FALSE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final Object editingCallbacks;
     public final Object secondaryState;
 
@@ -22,6 +23,6 @@ public final class ManageViewModel {
     }
 
     public void updatePaymentMethod(PaymentMethodEntry entry) {
-        stateFlow.j(entry);
+        stateFlow.setValue(entry);
     }
 }

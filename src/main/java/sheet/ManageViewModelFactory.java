@@ -1,13 +1,13 @@
 package sheet;
 
 import androidx.lifecycle.SavedStateHandle;
-import flows.CoroutineHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ManageViewModelFactory {
     public final SavedStateHandle savedStateHandle;
-    public final CoroutineHolder selection;
+    public final StateFlow selection;
 
-    public ManageViewModelFactory(SavedStateHandle savedStateHandle, CoroutineHolder selection) {
+    public ManageViewModelFactory(SavedStateHandle savedStateHandle, StateFlow selection) {
         this.savedStateHandle = savedStateHandle;
         this.selection = selection;
     }

@@ -3,7 +3,7 @@ package wallet;
 import kotlin.jvm.functions.Function0;
 
 public final class WalletViewModel extends base.BaseViewModel {
-    public final flow.StateFlowHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final Function0 onNavigate;
     public final Function0 onLaunch;
     public final navigation.Navigator navigator = new navigation.Navigator();
@@ -12,7 +12,7 @@ public final class WalletViewModel extends base.BaseViewModel {
     public Object submitted;
 
     public WalletViewModel(WalletState initial, Function0 onNavigate, Function0 onLaunch) {
-        stateFlow = new flow.MutableState(initial);
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.onNavigate = onNavigate;
         this.onLaunch = onLaunch;
     }

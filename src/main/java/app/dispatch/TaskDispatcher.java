@@ -10,7 +10,7 @@ import Ja.B0_2;
 
 import O.t1_2;
 
-import T.P0_2;
+import androidx.compose.runtime.State;
 
 import U9.F_2;
 import U9.J1_2;
@@ -39,7 +39,7 @@ import j8.G_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import uc.i0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 // One callback class for many call sites; kind selects which body runs on arg.
 public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
@@ -150,7 +150,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
             case 13:
                 return (N7.k_2) input;
             case 14: {
-                Boolean value = (Boolean) ((P0_2) ((Q8.e_2) input).c).getValue();
+                Boolean value = (Boolean) ((State) ((Q8.e_2) input).c).getValue();
                 // This throws NullPointerException when the value is null, so this branch never
                 // returns null.
                 value.getClass();
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 M_2.t(((FinancialConnectionsSheetActivity) input).k(), C8.f_2.a, false, 6);
                 return unit;
             case 28:
-                return ((i0_2) input).getValue();
+                return ((StateFlow) input).getValue();
             default:
                 ((db.j_2) input).getViewBinding$payments_core_release().c.requestFocus();
                 return unit;

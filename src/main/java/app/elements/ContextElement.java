@@ -1,12 +1,11 @@
 package app.elements;
 
-import flow.MutableState;
 
 /** An element whose editable state is observable. */
 public final class ContextElement {
-    public final uc.i0_2 editable;
+    public final kotlinx.coroutines.flow.StateFlow editable;
 
     public ContextElement(boolean editable) {
-        this.editable = new MutableState(editable);
+        this.editable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(editable);
     }
 }

@@ -42,7 +42,7 @@ import events.Observable;
 
 import factories.KeyedFactory;
 
-import flows.CoroutineHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import googlepay.GooglePayConfig;
 import googlepay.PaymentsClientFactory;
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements Provider {
                 SelectionHolder selectionHolder = (SelectionHolder) provider.get();
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
-                CoroutineHolder coroutineHolder = selectionHolder.state;
+                StateFlow coroutineHolder = selectionHolder.state;
                 return new ManageViewModelFactory(savedStateHandle, coroutineHolder);
             case 3:
                 ManageScreenFactory initialManageScreenFactory = (ManageScreenFactory) provider2.get();

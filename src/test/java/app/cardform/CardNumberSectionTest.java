@@ -46,8 +46,8 @@ public final class CardNumberSectionTest {
         assertEquals(List.of(NAME, CARD_NUMBER, SECURITY_CODE, BRAND, PREFERRED_BRAND, EXPIRY_MONTH, EXPIRY_YEAR),
                 new ArrayList<>(values.keySet()));
         assertEquals(List.of("Ann", "4242", "123", "visa", "cb", "12", "30"), new ArrayList<>(values.values()));
-        ((MutableState) s.stateHolder.numberField.controller.valueFlow).j("5555");
-        ((MutableState) s.stateHolder.expiryField.controller.fieldValue()).j("0731");
+        ((MutableState) s.stateHolder.numberField.controller.valueFlow).setValue("5555");
+        ((MutableState) s.stateHolder.expiryField.controller.fieldValue()).setValue("0731");
         final var changed = (Map<?, ?>) flow.getValue();
         assertEquals(List.of("5555", "07", "31"),
                 List.of(changed.get(CARD_NUMBER), changed.get(EXPIRY_MONTH), changed.get(EXPIRY_YEAR)));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -53,20 +54,20 @@ public final class TaskDispatcherTest {
         assertSame(k, run(13, k));
         assertSame(v, run(16, new Q9.m(v)));
         assertSame(v, run(23, new U9.V_2(() -> v)));
-        assertSame(v, run(28, new MutableState(v)));
+        assertSame(v, run(28, MutableStateFlow(v)));
         thrown(ClassCastException.class, 7, v);
         assertEquals(true, run(14, new Q8.e_2(null, new MutableState(true))));
         assertEquals(false, run(21, new Ta.d_2(new MutableState(false))));
         thrown(NullPointerException.class, 14, new Q8.e_2(null, new MutableState(null)));
         thrown(NullPointerException.class, 21, new Ta.d_2(new MutableState(null)));
-        assertEquals(true, run(25, new U9.J1_2(new MutableState(new o9.m(new Ha.a_2())))));
-        assertEquals(false, run(25, new U9.J1_2(new MutableState(new o9.m(v)))));
-        assertEquals(false, run(25, new U9.J1_2(new MutableState(null))));
+        assertEquals(true, run(25, new U9.J1_2(MutableStateFlow(new o9.m(new Ha.a_2())))));
+        assertEquals(false, run(25, new U9.J1_2(MutableStateFlow(new o9.m(v)))));
+        assertEquals(false, run(25, new U9.J1_2(MutableStateFlow(null))));
         da.i_2 i = new da.i_2();
         da.t t = new da.t();
-        assertSame(i, ((U9.F_2) run(6, new F9.e_2(new MutableState(i)))).a);
-        assertSame(t, ((U9.G_2) run(6, new F9.e_2(new MutableState(t)))).a);
-        assertNull(run(6, new F9.e_2(new MutableState(new da.x_2() { }))));
+        assertSame(i, ((U9.F_2) run(6, new F9.e_2(MutableStateFlow(i)))).a);
+        assertSame(t, ((U9.G_2) run(6, new F9.e_2(MutableStateFlow(t)))).a);
+        assertNull(run(6, new F9.e_2(MutableStateFlow(new da.x_2() { }))));
     }
 
     @Test

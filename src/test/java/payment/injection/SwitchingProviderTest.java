@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.SavedStateHandle;
 import core.*;
 import dagger.internal.Provider;
-import flow.MutableState;
+import kotlinx.coroutines.flow.*;
 import app.dispatch.DispatchHandler;
 import googlepay.*;
 import java.lang.reflect.*;
@@ -74,9 +74,9 @@ public final class SwitchingProviderTest {
         ManageViewModel vm = new ManageViewModel("cb", "sec");
         Document doc = new Document(Map.of("card", new cardbrand.ResultHolder("visa")), new events.Observable());
         PaymentMethodEntry entry = new PaymentMethodEntry(new LiveMode("card"));
-        MutableState flow = new MutableState(new Configuration(List.of(entry)));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new Configuration(List.of(entry)));
         CustomerState customer = new CustomerState(flow);
-        SelectionHolder sel = new SelectionHolder(() -> 1);
+        SelectionHolder sel = new SelectionHolder(StateFlowKt.MutableStateFlow(1));
         ManageDependencies deps = new ManageDependencies(sel, doc, customer, vm);
         Object screens = new ManageScreenFactory(new SheetState(customer), doc, new ScreenFactory(), deps);
         coroutines.Scope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -86,7 +86,7 @@ public final class SwitchingProviderTest {
         has(state, state.brand, entry, true, false);
         has(state.brand, "visa");
 
-        flow.j(new Configuration(List.of(entry, entry)));
+        flow.setValue(new Configuration(List.of(entry, entry)));
         ManageScreenInputs in = ((ScreenState) ((ManageScreenHolder) get(3, screens, scope)).screen).inputs;
         has(in, sel.state, doc, flow, vm.stateFlow, vm.primaryState, in.toggleEditing, "cb",
                 in.firstCallback, in.updatePaymentMethod, in.secondCallback, "sec");
@@ -114,7 +114,7 @@ public final class SwitchingProviderTest {
         SavedStateHandle h = new SavedStateHandle();
         Object r = new customers.Repository(), s = new storage.Storage(), k = new PublishableKeyProvider();
         has(get(0, r, s), r, s);
-        SelectionHolder sel = new SelectionHolder(() -> 1);
+        SelectionHolder sel = new SelectionHolder(StateFlowKt.MutableStateFlow(1));
         has(get(2, h, sel), h, sel.state);
         has(get(4, h, log), h, log);
         has(get(5, h, log), h, log);

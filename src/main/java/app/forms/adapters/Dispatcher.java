@@ -73,7 +73,7 @@ import r9.u3_2;
 
 import t7.E_2;
 
-import uc.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -345,7 +345,7 @@ public final class Dispatcher implements Function1 {
                         // A G0_2 returns false only when c is "us_bank_account" and u is set,
                         // after the list has been rewritten.
                         if (Intrinsics.areEqual(method.c, "us_bank_account") && method.u != null) {
-                            k0_2 flow;
+                            MutableStateFlow flow;
                             Object expected;
                             ArrayList list;
                             // compare-and-set retry until the list update is applied
@@ -367,7 +367,7 @@ public final class Dispatcher implements Function1 {
                                     }
                                     list.add(entry);
                                 }
-                            } while (!flow.i(expected, list));
+                            } while (!flow.compareAndSet(expected, list));
                         } else {
                             changed = true;
                         }
@@ -473,7 +473,7 @@ public final class Dispatcher implements Function1 {
                             // The search icon is set only when lookup.p returns exactly TRUE.
                             // Otherwise null is set, which clears any earlier icon.
                             t1_2 suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.p(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new t1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.j_2(19, addressType)) : null;
-                            ((k0_2) searchState.d).j(suggestion);
+                            ((MutableStateFlow) searchState.d).setValue(suggestion);
                         }
                     }
                     // Every selected field receives controller.b, including fields that took no

@@ -1,9 +1,9 @@
 package app.ui.dispatch;
 
 public final class EntryViewModel extends base.BaseViewModel {
-    public final flow.StateFlowHolder state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public EntryViewModel(EntryState initial) {
-        state = new flow.MutableState(initial);
+        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 }

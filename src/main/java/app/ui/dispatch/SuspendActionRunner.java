@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.PaymentMethodCreateParams;
 
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
         switch (branch) {
             case 0: {
                 EntryViewModel vm = (EntryViewModel) receiver;
-                StateFlowHolder stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 EntryState entryState;
                 // Retries until the state update is applied
@@ -64,7 +64,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
                 // Once a result is present nothing happens, so repeated calls after completion
                 // have no effect.
                 if (((bankflow.BankFlowState) vm.uiState.current.invoke()).result == null) {
-                    StateFlowHolder mutableState;
+                    MutableStateFlow mutableState;
                     Object current;
                     bankflow.BankFlowState flowState;
                     String noCurrency;
@@ -173,7 +173,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
             }
             case 7: {
                 linkpay.LinkPayViewModel vm = (linkpay.LinkPayViewModel) receiver;
-                StateFlowHolder stateFlow = vm.stateFlow;
+                MutableStateFlow stateFlow = vm.stateFlow;
                 Object current;
                 linkpay.LinkPayState payState;
                 do {
@@ -212,7 +212,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
             }
             case 11: {
                 wallet.WalletViewModel vm = (wallet.WalletViewModel) receiver;
-                StateFlowHolder stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 wallet.WalletState walletState;
                 do {
@@ -232,7 +232,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
             }
             case 13: {
                 confirm.ConfirmViewModel vm = (confirm.ConfirmViewModel) receiver;
-                StateFlowHolder stateFlow = vm.stateFlow;
+                MutableStateFlow stateFlow = vm.stateFlow;
                 // The selection comes from one snapshot taken before the update. The job receives
                 // that value even if the state changes meanwhile.
                 model.SelectedPayment selection = ((confirm.ConfirmState) stateFlow.getValue()).selection;
@@ -260,7 +260,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
                 return Unit.INSTANCE;
             }
             case 16: {
-                StateFlowHolder stateFlow = ((confirm.ConfirmViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((confirm.ConfirmViewModel) receiver).stateFlow;
                 Object value;
                 // This sets to false the same copy argument that case 13 sets to true, and nothing
                 // is launched.

@@ -57,7 +57,7 @@ public final class DispatcherAndroidTest {
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
         d(6, manage, back);
         assertEquals(List.of(H9.r_2.b), manage.k().actions);
-        manage.state.j(new H9.w_2(true));
+        manage.state.setValue(new H9.w_2(true));
         d(6, manage, back);
         assertEquals(1, manage.k().actions.size());
         FinancialConnectionsSheetNativeActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
@@ -67,19 +67,19 @@ public final class DispatcherAndroidTest {
         E0_2 vm = cs.j();
         assertEquals(true, d(19, cs, u1_2.Expanded));
         for (K0_2 item : new K0_2[] {new H0_2(), new I0_2(), new J0_2(), new G0_2("card", "r", false), new G0_2("us_bank_account", null, false)}) {
-            vm.selected.j(item);
+            vm.selected.setValue(item);
             assertEquals(true, d(19, cs, u1_2.Hidden));
         }
         G0_2 bank = new G0_2("us_bank_account", "r", false);
         H0_2 kept = new H0_2();
-        vm.Q.j(List.of(bank, kept));
-        vm.selected.j(bank);
+        vm.Q.setValue(List.of(bank, kept));
+        vm.selected.setValue(bank);
         assertEquals(false, d(19, cs, u1_2.Hidden));
         List items = (List) vm.Q.getValue();
         G0_2 copy = (G0_2) items.get(0);
         assertTrue(copy.r && copy.c == bank.c && copy.u == bank.u);
         assertSame(kept, items.get(1));
-        vm.selected.j(new K0_2() { });
+        vm.selected.setValue(new K0_2() { });
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d(19, cs, u1_2.Hidden));
     }
 

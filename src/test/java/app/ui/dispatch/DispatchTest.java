@@ -28,7 +28,7 @@ public final class DispatchTest {
         return vm.done.get(0);
     }
 
-    private static List<Object> fields(flow.StateFlowHolder state) {
+    private static List<Object> fields(kotlinx.coroutines.flow.MutableStateFlow state) {
         return asList(((util.Fields) state.getValue()).v);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 /** The manage screen; k gives its view model, whose state is state. */
 public final class ManageActivity extends Activity {
     public static int H;
-    public final uc.k0_2 state = new flow.MutableState(new H9.w_2(false));
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new H9.w_2(false));
     private final H9.x_2 model = new H9.x_2(state::getValue);
 
     public H9.x_2 k() {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose State interface (renamed).
-package T;
+package androidx.compose.runtime;
 
-public interface P0_2 {
+public interface State {
     Object getValue();
 }
