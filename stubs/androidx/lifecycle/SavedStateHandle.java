@@ -1,4 +1,4 @@
-// Stand-in for androidx SavedStateHandle: a key-value map; set takes the key first, e the value first.
+// Stand-in for androidx SavedStateHandle: a key-value map.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -13,9 +13,5 @@ public final class SavedStateHandle {
 
     public void set(String key, Object value) {
         values.put(key, value);
-    }
-
-    public void e(Object value, String key) {
-        set(key, value);
     }
 }

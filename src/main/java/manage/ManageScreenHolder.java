@@ -1,12 +1,12 @@
 package manage;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManageScreenHolder {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final Object screen;
 
-    public ManageScreenHolder(Scope scope, Object screen) {
+    public ManageScreenHolder(CoroutineScope scope, Object screen) {
         this.scope = scope;
         this.screen = screen;
     }

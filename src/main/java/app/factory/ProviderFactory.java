@@ -28,7 +28,7 @@ import android.content.SharedPreferences;
 
 import dagger.internal.Preconditions;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.internal.Provider;
 
@@ -142,7 +142,7 @@ public final class ProviderFactory implements Provider {
                     return application.getApplicationContext();
                 }
                 case 15: {
-                    return j0_2.k((aa.w_2) provider.get());
+                    return ViewModelKt.getViewModelScope((aa.w_2) provider.get());
                 }
                 case 1: {
                     return new x_2(provider, 7);

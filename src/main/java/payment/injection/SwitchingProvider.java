@@ -26,7 +26,7 @@ import config.PaymentConfigSource;
 import core.ApiVersion;
 import core.Logger;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import credentials.ApiKeySource;
 
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements Provider {
                 return new ManageViewModelFactory(savedStateHandle, coroutineHolder);
             case 3:
                 ManageScreenFactory initialManageScreenFactory = (ManageScreenFactory) provider2.get();
-                Scope viewModelScope = (Scope) provider.get();
+                CoroutineScope viewModelScope = (CoroutineScope) provider.get();
                 Intrinsics.checkNotNullParameter(initialManageScreenFactory, "initialManageScreenFactory");
                 Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
                 // The customer state is read once, at construction. A later change to that flow
@@ -352,7 +352,7 @@ public final class SwitchingProvider implements Provider {
                 SavedStateHolder savedStateHolder = new SavedStateHolder(savedStateHandle4);
                 // The holder is created over this same handle before the account state is passed
                 // to it under the fixed key. The account state itself is not null-checked.
-                savedStateHandle4.e(linkAccountHolderState, "LINK_ACCOUNT_HOLDER_STATE");
+                savedStateHandle4.set("LINK_ACCOUNT_HOLDER_STATE", linkAccountHolderState);
                 return savedStateHolder;
             case 21:
                 return new ErrorReporter((ApiKeySource) provider2.get(), (Logger) provider.get());

@@ -79,7 +79,7 @@ public final class SwitchingProviderTest {
         SelectionHolder sel = new SelectionHolder(StateFlowKt.MutableStateFlow(1));
         ManageDependencies deps = new ManageDependencies(sel, doc, customer, vm);
         Object screens = new ManageScreenFactory(new SheetState(customer), doc, new ScreenFactory(), deps);
-        coroutines.Scope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ManageScreenHolder one = (ManageScreenHolder) get(3, screens, scope);
         ManageStateFactory state = (ManageStateFactory) ((LoadedScreen) one.screen).screen;
         assertSame(scope, one.scope);
