@@ -2,9 +2,9 @@ package P9;
 
 /** A screen that may hold a launcher f. */
 public final class a_2 {
-    public final h.d_2 f;
+    public final androidx.activity.result.ActivityResultLauncher f;
 
-    public a_2(h.d_2 f) {
+    public a_2(androidx.activity.result.ActivityResultLauncher f) {
         this.f = f;
     }
 }

@@ -2,9 +2,9 @@ package Q9;
 
 /** A screen that may hold a launcher e. */
 public final class i_2 {
-    public final h.d_2 e;
+    public final androidx.activity.result.ActivityResultLauncher e;
 
-    public i_2(h.d_2 e) {
+    public i_2(androidx.activity.result.ActivityResultLauncher e) {
         this.e = e;
     }
 }

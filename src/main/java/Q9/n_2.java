@@ -4,7 +4,7 @@ package Q9;
 public class n_2 {
     public final Object b;
 
-    public n_2(h.d_2 launcher) {
+    public n_2(androidx.activity.result.ActivityResultLauncher launcher) {
         b = launcher;
     }
 

@@ -2,7 +2,7 @@ package t7;
 
 /** The same starter as Q9.n_2, under the name this code uses. */
 public final class E_2 extends Q9.n_2 {
-    public E_2(h.d_2 launcher) {
+    public E_2(androidx.activity.result.ActivityResultLauncher launcher) {
         super(launcher);
     }
 

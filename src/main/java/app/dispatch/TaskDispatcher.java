@@ -2,9 +2,9 @@ package app.dispatch;
 
 import A.Z_2;
 
-import C.F0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import Fc.Q;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import Ja.B0_2;
 
@@ -34,7 +34,7 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import ir.adibb.saas.school.R;
 
-import j8.G_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,28 +66,28 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return ((T.Z_2) input).T();
             }
             case 1: {
-                Bc.e_2 serializer = (Bc.e_2) input;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) input;
                 // The descriptor has no element descriptors.
-                Dc.h_2 descriptor = t0.c_2.o("kotlinx.serialization.Polymorphic", Dc.c_2.c,
-                        new Dc.g_2[0], new Bc.d_2(0, serializer));
-                kotlin.reflect.KClass baseClass = serializer.a_3;
+                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN,
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new kotlinx.serialization.PolymorphicSerializer.DescriptorBuilder(0, serializer));
+                kotlin.reflect.KClass baseClass = serializer.baseClass;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
-                return new Dc.b_2(descriptor, baseClass);
+                return new kotlinx.serialization.descriptors.ContextDescriptor(descriptor, baseClass);
             }
             case 2: {
-                F0_2 state = (F0_2) input;
+                LazyListState state = (LazyListState) input;
                 // A zero or negative count gives size 0, and any positive count gives 8.
-                float size = state.f() > 0 ? 8 : 0;
-                return new U0.e_2(size);
+                float size = state.getFirstVisibleItemIndex() > 0 ? 8 : 0;
+                return new androidx.compose.ui.unit.Dp(size);
             }
             case 3: {
-                Dc.h_2 descriptor = (Dc.h_2) input;
-                return Q.f(descriptor, descriptor.k);
+                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) input;
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
             }
             case 4: {
                 View view = ((Ea.y_2) input).getLayoutInflater()
                         .inflate(R.layout.stripe_challenge_submit_dialog, null, false);
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) G_2.v(view, R.id.progress_bar);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 // A layout without this id fails right away, and the message names the resource.
                 if (circularProgressIndicator == null) {
                     String resourceName = view.getResources().getResourceName(R.id.progress_bar);
@@ -101,8 +101,8 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 // This collects each entry's a in list order, and duplicates are kept until the
                 // map merges them.
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                for (o3.e_2 entry : (ArrayList<o3.e_2>) arrayList) {
-                    arrayList2.add(entry.a);
+                for (androidx.navigation.NamedNavArgument entry : (ArrayList<androidx.navigation.NamedNavArgument>) arrayList) {
+                    arrayList2.add(entry.name);
                 }
                 int capacity;
                 // The capacity never drops below 16, even for an empty or short list. Each name
@@ -126,7 +126,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 int ignored = CardScanActivity.c;
                 View view = ((CardScanActivity) input).getLayoutInflater()
                         .inflate(R.layout.stripe_activity_card_scan, null, false);
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) G_2.v(view, R.id.fragment_container);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container);
                 // If the container id is missing, this fails with the resource name instead of
                 // returning a binding without the view.
                 if (fragmentContainerView == null) {
@@ -157,10 +157,10 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return value;
             }
             case 15: {
-                O0.w_2 target = (O0.w_2) input;
+                androidx.compose.ui.platform.SoftwareKeyboardController target = (androidx.compose.ui.platform.SoftwareKeyboardController) input;
                 // A null target does nothing, and unit is still returned.
                 if (target != null) {
-                    target.a();
+                    target.hide();
                 }
                 return unit;
             }

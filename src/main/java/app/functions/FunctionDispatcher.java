@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y0.E_2;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Behaviour is chosen by kind, fixed at construction. Any kind outside 0 to 28, including
@@ -271,31 +271,31 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             }
 
             case 22: {
-                E_2 measurable = (E_2) param1;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int height = (Integer) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-                return measurable.d(height);
+                return measurable.minIntrinsicWidth(height);
             }
 
             case 23: {
-                E_2 measurable = (E_2) param1;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int width = (Integer) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-                return measurable.F(width);
+                return measurable.minIntrinsicHeight(width);
             }
 
             case 24: {
-                E_2 measurable = (E_2) param1;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int height = (Integer) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-                return measurable.S(height);
+                return measurable.maxIntrinsicWidth(height);
             }
 
             case 25: {
-                E_2 measurable = (E_2) param1;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int width = (Integer) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-                return measurable.M(width);
+                return measurable.maxIntrinsicHeight(width);
             }
 
             case 26: {

@@ -72,8 +72,8 @@ public final class TaskDispatcherTest {
 
     @Test
     public void buildsValues() {
-        assertEquals(0f, ((U0.e_2) run(2, new C.F0_2(0))).a, 0f);
-        assertEquals(8f, ((U0.e_2) run(2, new C.F0_2(3))).a, 0f);
+        assertEquals(0f, ((androidx.compose.ui.unit.Dp) run(2, new androidx.compose.foundation.lazy.LazyListState(0))).value, 0f);
+        assertEquals(8f, ((androidx.compose.ui.unit.Dp) run(2, new androidx.compose.foundation.lazy.LazyListState(3))).value, 0f);
         Object e = "e";
         Object i = "i";
         H8.b_2 state = (H8.b_2) run(10, new J8.i_2(false, e, i, null));
@@ -82,7 +82,7 @@ public final class TaskDispatcherTest {
         assertSame(i, state.c);
         assertSame(e, state.d);
         assertEquals("4242", ((R8.b_2) run(17, new R8.e_2("4242"))).a.a);
-        ArrayList<o3.e_2> args = new ArrayList<>(Arrays.asList(new o3.e_2("id"), new o3.e_2("tab"), new o3.e_2("id")));
+        ArrayList<androidx.navigation.NamedNavArgument> args = new ArrayList<>(Arrays.asList(new androidx.navigation.NamedNavArgument("id"), new androidx.navigation.NamedNavArgument("tab"), new androidx.navigation.NamedNavArgument("id")));
         assertEquals("home?id={id}&tab={tab}", run(5, new F8.y_2("home", args)));
         Iterator<?> items = (Iterator<?>) run(18, new Object[] {e, i});
         assertSame(e, items.next());
@@ -95,16 +95,16 @@ public final class TaskDispatcherTest {
     @Test
     public void buildsSerialDescriptors() {
         kotlin.reflect.KClass base = new kotlin.jvm.internal.ClassReference(Object.class);
-        Dc.b_2 descriptor = (Dc.b_2) run(1, new Bc.e_2(base));
-        assertEquals("kotlinx.serialization.Polymorphic", descriptor.b());
-        assertSame(base, descriptor.b);
-        assertArrayEquals(new String[] {"type", "value"}, ((Dc.h_2) descriptor.a).f);
-        assertTrue(thrown(NullPointerException.class, 1, new Bc.e_2(null)).getMessage().endsWith("context"));
-        Dc.g_2[] params = {descriptor};
-        Object hash = run(3, t0.c_2.p("x", null, params));
-        assertEquals(hash, run(3, t0.c_2.p("x", null, params)));
-        assertNotEquals(hash, run(3, t0.c_2.p("x", null, new Dc.g_2[0])));
-        assertNotEquals(hash, run(3, t0.c_2.p("y", null, params)));
+        kotlinx.serialization.descriptors.ContextDescriptor descriptor = (kotlinx.serialization.descriptors.ContextDescriptor) run(1, new kotlinx.serialization.PolymorphicSerializer(base));
+        assertEquals("kotlinx.serialization.Polymorphic", descriptor.getSerialName());
+        assertSame(base, descriptor.kClass);
+        assertArrayEquals(new String[] {"type", "value"}, ((kotlinx.serialization.descriptors.SerialDescriptorImpl) descriptor.original).elementNames);
+        assertTrue(thrown(NullPointerException.class, 1, new kotlinx.serialization.PolymorphicSerializer(null)).getMessage().endsWith("context"));
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = {descriptor};
+        Object hash = run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, params));
+        assertEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, params)));
+        assertNotEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, new kotlinx.serialization.descriptors.SerialDescriptor[0])));
+        assertNotEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("y", null, params)));
     }
 
     @Test
@@ -154,7 +154,7 @@ public final class TaskDispatcherTest {
         H9.x_2 viewModel = new H9.x_2(null);
         assertSame(unit, run(9, new H9.i_2(() -> viewModel)));
         assertEquals(Arrays.asList(H9.r_2.b), viewModel.actions);
-        O0.w_2 keyboard = new O0.w_2();
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = new androidx.compose.ui.platform.SoftwareKeyboardController();
         assertSame(unit, run(15, keyboard));
         assertFalse(keyboard.shown);
         assertSame(unit, run(15, null));

@@ -89,11 +89,11 @@ public final class FunctionDispatcherTest {
 
     @Test
     public void intrinsics() {
-        y0.E_2 m = new y0.E_2() {
-            public int d(int h) { return h + 1; }
-            public int F(int w) { return w + 2; }
-            public int S(int h) { return h + 3; }
-            public int M(int w) { return w + 4; }
+        androidx.compose.ui.layout.IntrinsicMeasurable m = new androidx.compose.ui.layout.IntrinsicMeasurable() {
+            public int minIntrinsicWidth(int h) { return h + 1; }
+            public int minIntrinsicHeight(int w) { return w + 2; }
+            public int maxIntrinsicWidth(int h) { return h + 3; }
+            public int maxIntrinsicHeight(int w) { return w + 4; }
         };
         for (int k = 22; k <= 25; k++) {
             assertEquals(k - 11, h(k, m, 10));

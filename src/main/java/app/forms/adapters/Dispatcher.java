@@ -2,13 +2,13 @@ package app.forms.adapters;
 
 import D8.W0;
 
-import Fc.T_2;
-import Fc.d0_2;
-import Fc.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import G9.p_2;
 
-import Gc.n_2;
+import kotlinx.serialization.json.JsonElement;
 
 import H9.r_2;
 import H9.u_2;
@@ -21,7 +21,7 @@ import Ja.W1_2;
 import Ja.e0_2;
 import Ja.g0_2;
 
-import O.u1_2;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ import Xa.a_2;
 
 import da.x_2;
 
-import e.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,27 +114,27 @@ public final class Dispatcher implements Function1 {
         Object holder = target;
         switch (kind) {
             case 0: {
-                Dc.a_2 builder = (Dc.a_2) o;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements in this order, "type" and then "value".
-                Dc.a_2.a(builder, "type", d0_2.b);
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
                 SerialHolder serial = (SerialHolder) holder;
                 // The name of the "value" element wraps the class name, so for a class named Foo
                 // it is "kotlinx.serialization.Polymorphic<Foo>".
-                Dc.a_2.a(builder, "value", t0.c_2.p("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serial.kind).getSimpleName() + ">", Dc.k_2.c, new Dc.g_2[0]));
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element(builder, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serial.kind).getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
                 List annotations = serial.target;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Replaces the builder's annotation list outright instead of appending to it.
-                builder.b = annotations;
+                builder.annotations = annotations;
                 return unit;
             }
             case 1: {
                 int intValue = (Integer) o;
-                Dc.h_2 descriptor = (Dc.h_2) holder;
+                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) holder;
                 // The argument is an element index, and one outside the arrays throws
                 // ArrayIndexOutOfBoundsException. For example, index 0 with f[0] = "id" gives "id:
                 // " followed by the name of element 0.
-                return descriptor.f[intValue] + ": " + descriptor.g[intValue].b();
+                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             }
             case 2: {
                 Bitmap bitmap = (Bitmap) o;
@@ -150,17 +150,17 @@ public final class Dispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                Dc.a_2 builder = (Dc.a_2) o;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                List children = (List) ((w_2) holder).c;
+                List children = (List) ((ObjectSerializer) holder)._annotations;
                 Intrinsics.checkNotNullParameter(children, "<set-?>");
-                builder.b = children;
+                builder.annotations = children;
                 return unit;
             }
             case 4: {
                 int intValue = (Integer) o;
-                T_2 descriptor = (T_2) holder;
-                return descriptor.e[intValue] + ": " + descriptor.k(intValue).b();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) holder;
+                return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 5: {
                 x_2 event = (x_2) o;
@@ -168,7 +168,7 @@ public final class Dispatcher implements Function1 {
                 return unit;
             }
             case 6: {
-                o_2 callback = (o_2) o;
+                OnBackPressedCallback callback = (OnBackPressedCallback) o;
                 int i = ManageActivity.H;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity activity = (ManageActivity) holder;
@@ -185,10 +185,10 @@ public final class Dispatcher implements Function1 {
                 return reducer.a(((u_2) holder).a);
             }
             case 8: {
-                n_2 node = (n_2) o;
+                JsonElement node = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(node, "node");
-                Hc.p_2 renderer = (Hc.p_2) holder;
-                renderer.P(node, (String) CollectionsKt.last(renderer.a));
+                kotlinx.serialization.json.internal.JsonTreeEncoder renderer = (kotlinx.serialization.json.internal.JsonTreeEncoder) holder;
+                renderer.putElement((String) CollectionsKt.last(renderer.tagStack), node);
                 return unit;
             }
             case 9: {
@@ -308,7 +308,7 @@ public final class Dispatcher implements Function1 {
                 return Ka.d_2.b((Context) holder, context);
             }
             case 16: {
-                o_2 callback = (o_2) o;
+                OnBackPressedCallback callback = (OnBackPressedCallback) o;
                 int i = FinancialConnectionsSheetNativeActivity.H;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 J8.x_2.u(((FinancialConnectionsSheetNativeActivity) holder).k(), null, null, 1);
@@ -321,15 +321,15 @@ public final class Dispatcher implements Function1 {
             case 18: {
                 db.a_2 host = (db.a_2) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                h.d_2 existing = ((Q9.i_2) holder).e;
+                androidx.activity.result.ActivityResultLauncher existing = ((Q9.i_2) holder).e;
                 // An existing h.d_2 takes precedence over the host that was passed in.
                 return existing != null ? new Q9.n_2(existing) : new Q9.n_2(host);
             }
             case 19: {
-                u1_2 visibility = (u1_2) o;
+                SheetValue visibility = (SheetValue) o;
                 Intrinsics.checkNotNullParameter(visibility, "it");
                 // Only the Hidden state does any work, and every other visibility returns true.
-                if (visibility == u1_2.Hidden) {
+                if (visibility == SheetValue.Hidden) {
                     int i = CustomerSheetActivity.F;
                     E0_2 state = ((CustomerSheetActivity) holder).j();
                     K0_2 item = (K0_2) state.R.b.invoke();
@@ -381,7 +381,7 @@ public final class Dispatcher implements Function1 {
             case 20: {
                 db.a_2 host = (db.a_2) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                h.d_2 existing = ((P9.a_2) ((javax.inject.Provider) holder).get()).f;
+                androidx.activity.result.ActivityResultLauncher existing = ((P9.a_2) ((javax.inject.Provider) holder).get()).f;
                 // As in branch 18, an existing h.d_2 wins over the host.
                 return existing != null ? new E_2(existing) : new E_2(host);
             }

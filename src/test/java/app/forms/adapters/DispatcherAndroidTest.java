@@ -3,7 +3,7 @@ package app.forms.adapters;
 import static app.forms.adapters.DispatcherTest.d;
 import static org.junit.Assert.*;
 
-import O.u1_2;
+import androidx.compose.material3.SheetValue;
 import R7.*;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class DispatcherAndroidTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final e.o_2 back = new e.o_2() { };
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback() { };
 
     @Test
     public void launchersHandlersAndStates() {
@@ -41,7 +41,7 @@ public final class DispatcherAndroidTest {
         assertTrue(pair.base == app && pair.context == wrap);
         D8.W0 starter = new D8.W0();
         assertSame(starter, ((M9.o_2) d(17, starter, new r9.u3_2())).c.b);
-        h.d_2 launcher = new h.d_2() { };
+        androidx.activity.result.ActivityResultLauncher launcher = new androidx.activity.result.ActivityResultLauncher() { };
         db.a_2 host = new db.a_2();
         assertSame(launcher, ((Q9.n_2) d(18, new Q9.i_2(launcher), host)).b);
         assertSame(host, ((Q9.n_2) d(18, new Q9.i_2(null), host)).b);
@@ -65,22 +65,22 @@ public final class DispatcherAndroidTest {
         assertArrayEquals(new Object[2], sheet.k().closed);
         CustomerSheetActivity cs = Robolectric.buildActivity(CustomerSheetActivity.class).get();
         E0_2 vm = cs.j();
-        assertEquals(true, d(19, cs, u1_2.Expanded));
+        assertEquals(true, d(19, cs, SheetValue.Expanded));
         for (K0_2 item : new K0_2[] {new H0_2(), new I0_2(), new J0_2(), new G0_2("card", "r", false), new G0_2("us_bank_account", null, false)}) {
             vm.selected.setValue(item);
-            assertEquals(true, d(19, cs, u1_2.Hidden));
+            assertEquals(true, d(19, cs, SheetValue.Hidden));
         }
         G0_2 bank = new G0_2("us_bank_account", "r", false);
         H0_2 kept = new H0_2();
         vm.Q.setValue(List.of(bank, kept));
         vm.selected.setValue(bank);
-        assertEquals(false, d(19, cs, u1_2.Hidden));
+        assertEquals(false, d(19, cs, SheetValue.Hidden));
         List items = (List) vm.Q.getValue();
         G0_2 copy = (G0_2) items.get(0);
         assertTrue(copy.r && copy.c == bank.c && copy.u == bank.u);
         assertSame(kept, items.get(1));
         vm.selected.setValue(new K0_2() { });
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d(19, cs, u1_2.Hidden));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d(19, cs, SheetValue.Hidden));
     }
 
     @Test

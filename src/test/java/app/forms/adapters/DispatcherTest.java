@@ -81,21 +81,21 @@ public final class DispatcherTest {
 
     @Test
     public void serializationHelpersAndSelfReferenceStrings() {
-        Dc.a_2 builder = new Dc.a_2();
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder();
         List notes = List.of("A");
         assertSame(kotlin.Unit.INSTANCE, d(0, new SerialHolder(new kotlin.jvm.internal.ClassReference(String.class), notes), builder));
-        assertEquals(List.of("type", "value"), builder.names);
-        assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elements.get(1).b());
-        assertSame(notes, builder.b);
+        assertEquals(List.of("type", "value"), builder.elementNames);
+        assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elementDescriptors.get(1).getSerialName());
+        assertSame(notes, builder.annotations);
         List children = List.of("B");
-        d(3, new Fc.w_2(children), builder);
-        assertSame(children, builder.b);
-        Dc.g_2[] ints = {() -> "Int"};
-        assertEquals("id: Int", d(1, new Dc.h_2("X", null, new String[] {"id"}, ints, null), 0));
-        assertEquals("id: Int", d(4, new Fc.T_2(new String[] {"id"}, ints), 0));
-        Hc.p_2 encoder = new Hc.p_2();
-        encoder.a.addAll(List.of("t1", "t2"));
-        Gc.n_2 node = new Gc.n_2() { };
+        d(3, new kotlinx.serialization.internal.ObjectSerializer(children), builder);
+        assertSame(children, builder.annotations);
+        kotlinx.serialization.descriptors.SerialDescriptor[] ints = {() -> "Int"};
+        assertEquals("id: Int", d(1, new kotlinx.serialization.descriptors.SerialDescriptorImpl("X", null, new String[] {"id"}, ints, null), 0));
+        assertEquals("id: Int", d(4, new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(new String[] {"id"}, ints), 0));
+        kotlinx.serialization.json.internal.JsonTreeEncoder encoder = new kotlinx.serialization.json.internal.JsonTreeEncoder();
+        encoder.tagStack.addAll(List.of("t1", "t2"));
+        kotlinx.serialization.json.JsonElement node = new kotlinx.serialization.json.JsonElement() { };
         d(8, encoder, node);
         assertEquals(Map.of("t2", node), encoder.content);
         kotlin.collections.AbstractCollection items = new kotlin.collections.AbstractCollection() {

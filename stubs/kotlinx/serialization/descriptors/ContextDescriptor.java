@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization's ContextDescriptor: a descriptor tied to its base class.
+package kotlinx.serialization.descriptors;
+
+public final class ContextDescriptor implements SerialDescriptor {
+    public final SerialDescriptor original;
+    public final kotlin.reflect.KClass kClass;
+
+    public ContextDescriptor(SerialDescriptor original, kotlin.reflect.KClass kClass) {
+        this.original = original;
+        this.kClass = kClass;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original.getSerialName();
+    }
+}
