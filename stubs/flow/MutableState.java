@@ -1,7 +1,9 @@
 // Stand-in for Compose's MutableState: a value read as a Compose State or a streams.ValueState, and set.
 package flow;
 
-public final class MutableState implements androidx.compose.runtime.State, streams.ValueState {
+import androidx.compose.runtime.State;
+
+public final class MutableState implements State, streams.ValueState {
     private Object value;
 
     public MutableState(Object initial) {

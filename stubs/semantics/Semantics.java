@@ -1,9 +1,9 @@
 // Stand-in for the Compose Modifier.semantics extension (renamed): runs the block on a property map.
 package semantics;
 
-import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import layout.UiModifier;
 
 public final class Semantics {

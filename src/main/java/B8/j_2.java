@@ -1,7 +1,9 @@
 package B8;
 
+import kotlin.jvm.functions.Function0;
+
 /** An action on target; kind 19 opens the address search of a Qa.c_2. */
-public final class j_2 implements kotlin.jvm.functions.Function0 {
+public final class j_2 implements Function0 {
     public final int kind;
     public final Object target;
 

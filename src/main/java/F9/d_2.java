@@ -4,8 +4,10 @@ import android.app.ActivityThread;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.Provider;
+
 /** Provider whose value, needing no upstream, is chosen by its index (15 to 23). */
-public final class d_2 implements dagger.internal.Provider {
+public final class d_2 implements Provider {
     public final int index;
 
     public d_2(int index) {

@@ -1,10 +1,12 @@
 package F9;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** A screen whose b.b.a holds its current state. */
 public final class e_2 {
     public final Screen b;
 
-    public e_2(kotlinx.coroutines.flow.StateFlow state) {
+    public e_2(StateFlow state) {
         b = new Screen(new Model(state));
     }
 
@@ -17,9 +19,9 @@ public final class e_2 {
     }
 
     public static final class Model {
-        public final kotlinx.coroutines.flow.StateFlow a;
+        public final StateFlow a;
 
-        Model(kotlinx.coroutines.flow.StateFlow state) {
+        Model(StateFlow state) {
             a = state;
         }
     }

@@ -1,10 +1,12 @@
 package H9;
 
+import javax.inject.Provider;
+
 /** Gives the manage screen's view model through f. */
 public final class i_2 {
-    public final javax.inject.Provider f;
+    public final Provider f;
 
-    public i_2(javax.inject.Provider viewModel) {
+    public i_2(Provider viewModel) {
         f = viewModel;
     }
 }

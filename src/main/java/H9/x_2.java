@@ -2,13 +2,14 @@ package H9;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The manage screen's view model: b.b gives its current state, a takes an action. */
 public final class x_2 {
     public final Interactor b;
     public final List<r_2> actions = new ArrayList<>();
 
-    public x_2(kotlin.jvm.functions.Function0 state) {
+    public x_2(Function0 state) {
         b = new Interactor(state);
     }
 
@@ -17,9 +18,9 @@ public final class x_2 {
     }
 
     public static final class Interactor {
-        public final kotlin.jvm.functions.Function0 b;
+        public final Function0 b;
 
-        Interactor(kotlin.jvm.functions.Function0 state) {
+        Interactor(Function0 state) {
             b = state;
         }
     }

@@ -1,10 +1,12 @@
 package P9;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** A screen that may hold a launcher f. */
 public final class a_2 {
-    public final androidx.activity.result.ActivityResultLauncher f;
+    public final ActivityResultLauncher f;
 
-    public a_2(androidx.activity.result.ActivityResultLauncher f) {
+    public a_2(ActivityResultLauncher f) {
         this.f = f;
     }
 }

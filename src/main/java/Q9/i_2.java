@@ -1,10 +1,12 @@
 package Q9;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** A screen that may hold a launcher e. */
 public final class i_2 {
-    public final androidx.activity.result.ActivityResultLauncher e;
+    public final ActivityResultLauncher e;
 
-    public i_2(androidx.activity.result.ActivityResultLauncher e) {
+    public i_2(ActivityResultLauncher e) {
         this.e = e;
     }
 }

@@ -1,13 +1,14 @@
 package Qa;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** An address type that offers autocomplete for some countries and opens the search through i(). */
 public final class c_2 implements Sa.l {
     public final Set<String> a;
-    public final kotlin.jvm.functions.Function0 b;
+    public final Function0 b;
 
-    public c_2(Set<String> autocompleteCountries, kotlin.jvm.functions.Function0 onNavigation) {
+    public c_2(Set<String> autocompleteCountries, Function0 onNavigation) {
         a = autocompleteCountries;
         b = onNavigation;
     }
@@ -16,7 +17,7 @@ public final class c_2 implements Sa.l {
         return placesAvailability.a && a.contains(country);
     }
 
-    public kotlin.jvm.functions.Function0 i() {
+    public Function0 i() {
         return b;
     }
 }

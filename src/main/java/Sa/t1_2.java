@@ -1,13 +1,15 @@
 package Sa;
 
+import kotlin.jvm.functions.Function0;
+
 /** A trailing icon: drawable, content description, whether it is clickable, and its click action. */
 public final class t1_2 {
     public final int icon;
     public final Integer description;
     public final boolean clickable;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public t1_2(int icon, Integer description, boolean clickable, kotlin.jvm.functions.Function0 onClick) {
+    public t1_2(int icon, Integer description, boolean clickable, Function0 onClick) {
         this.icon = icon;
         this.description = description;
         this.clickable = clickable;

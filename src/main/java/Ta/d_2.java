@@ -1,10 +1,12 @@
 package Ta;
 
+import androidx.compose.runtime.State;
+
 /** Holds a state b. */
 public final class d_2 {
-    public final androidx.compose.runtime.State b;
+    public final State b;
 
-    public d_2(androidx.compose.runtime.State state) {
+    public d_2(State state) {
         b = state;
     }
 }

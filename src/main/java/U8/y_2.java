@@ -1,9 +1,11 @@
 package U8;
 
-public final class y_2 {
-    public final androidx.lifecycle.SavedStateHandle handle;
+import androidx.lifecycle.SavedStateHandle;
 
-    public y_2(androidx.lifecycle.SavedStateHandle handle) {
+public final class y_2 {
+    public final SavedStateHandle handle;
+
+    public y_2(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

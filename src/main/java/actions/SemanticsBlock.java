@@ -1,8 +1,8 @@
 package actions;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2: sets the content description to the label and the error text on the semantics properties. */
 public final class SemanticsBlock implements Function1 {

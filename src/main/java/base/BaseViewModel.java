@@ -6,6 +6,7 @@ import callbacks.ErrorCallback;
 import java.util.ArrayList;
 import java.util.List;
 import jobs.SharedJob;
+import kotlin.Unit;
 
 /** A view model whose launched jobs land in done once they have run. */
 public abstract class BaseViewModel extends ViewModel {
@@ -18,7 +19,7 @@ public abstract class BaseViewModel extends ViewModel {
                 return job.invoke(scope, cont);
             } catch (RuntimeException e) {
                 onError.handle(e);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, 3);
     }

@@ -1,11 +1,11 @@
 package buttons;
 
 import app.cardform.TextButtonContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposeContext;
-import kotlin.Unit;
 
 /** Kind 5: an enabled text button showing the label highlighted, running onClick when tapped. */
 public final class ButtonContent implements Function2 {

@@ -1,9 +1,11 @@
 package jobs;
 
 import base.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A job launched for a view model: running it hands itself, with its value and kind, to the view model's done list. */
-public class SharedJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SharedJob implements Function2<Object, Object, Object> {
     public final BaseViewModel vm;
     public final Object value;
     public final int kind;
@@ -17,6 +19,6 @@ public class SharedJob implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object cont) {
         vm.done.add(this);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package linkpay;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LinkPayViewModel extends base.BaseViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public LinkPayViewModel(LinkPayState initial) {
-        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        stateFlow = StateFlowKt.MutableStateFlow(initial);
     }
 }

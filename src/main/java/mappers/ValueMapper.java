@@ -1,8 +1,8 @@
 package mappers;
 
 import elements.IdentifierKey;
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** Pairs a value with its key: 15 brand, 16 preferred brand, 17 expiry month, 18 expiry year. */
 public final class ValueMapper implements Function1 {

@@ -1,7 +1,7 @@
 package selection;
 
-import networking.KeySource;
 import javax.inject.Provider;
+import networking.KeySource;
 
 /** A key source over the payment configuration provider, which is not read when built. */
 public final class PaymentConfigurationHolder implements KeySource {

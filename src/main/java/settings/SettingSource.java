@@ -1,9 +1,11 @@
 package settings;
 
-public final class SettingSource {
-    public final kotlin.jvm.functions.Function0 value;
+import kotlin.jvm.functions.Function0;
 
-    public SettingSource(kotlin.jvm.functions.Function0 value) {
+public final class SettingSource {
+    public final Function0 value;
+
+    public SettingSource(Function0 value) {
         this.value = value;
     }
 }

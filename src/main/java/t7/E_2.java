@@ -1,8 +1,10 @@
 package t7;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** The same starter as Q9.n_2, under the name this code uses. */
 public final class E_2 extends Q9.n_2 {
-    public E_2(androidx.activity.result.ActivityResultLauncher launcher) {
+    public E_2(ActivityResultLauncher launcher) {
         super(launcher);
     }
 

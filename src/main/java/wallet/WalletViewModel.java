@@ -1,9 +1,11 @@
 package wallet;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class WalletViewModel extends base.BaseViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final Function0 onNavigate;
     public final Function0 onLaunch;
     public final navigation.Navigator navigator = new navigation.Navigator();
@@ -12,7 +14,7 @@ public final class WalletViewModel extends base.BaseViewModel {
     public Object submitted;
 
     public WalletViewModel(WalletState initial, Function0 onNavigate, Function0 onLaunch) {
-        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        stateFlow = StateFlowKt.MutableStateFlow(initial);
         this.onNavigate = onNavigate;
         this.onLaunch = onLaunch;
     }

@@ -1,16 +1,18 @@
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: the element names and descriptors.
 package kotlinx.serialization.internal;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PluginGeneratedSerialDescriptor {
     public final String[] names;
-    private final kotlinx.serialization.descriptors.SerialDescriptor[] elements;
+    private final SerialDescriptor[] elements;
 
-    public PluginGeneratedSerialDescriptor(String[] names, kotlinx.serialization.descriptors.SerialDescriptor[] elements) {
+    public PluginGeneratedSerialDescriptor(String[] names, SerialDescriptor[] elements) {
         this.names = names;
         this.elements = elements;
     }
 
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         return elements[index];
     }
 }

@@ -2,9 +2,10 @@
 package kotlinx.serialization.internal;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PluginGeneratedSerialDescriptorKt {
-    public static int hashCodeImpl(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+    public static int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         return 31 * descriptor.getSerialName().hashCode() + Arrays.hashCode(typeParameters);
     }
 }

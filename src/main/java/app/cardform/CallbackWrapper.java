@@ -1,7 +1,7 @@
 package app.cardform;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 (the only one): runs the wrapped callback. */
 public final class CallbackWrapper implements Function0 {

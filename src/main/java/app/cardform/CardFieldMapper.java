@@ -1,7 +1,7 @@
 package app.cardform;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** Pairs a field value with its field's key: kind 0 name, 1 number, 2 security code. */
 public final class CardFieldMapper implements Function1 {

@@ -1,10 +1,10 @@
 package app.cardform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.ComposeContext;
-import kotlin.Unit;
 
 /** The dialog body: the message, which dismisses the dialog when tapped if it is cancelable. */
 public final class DialogBodyContent implements Function2 {

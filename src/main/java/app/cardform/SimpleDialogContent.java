@@ -1,9 +1,13 @@
 package app.cardform;
 
-public final class SimpleDialogContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SimpleDialogContent implements Function2 {
     public final String title;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final String message;
     public final boolean cancelable;
     public final String confirmLabel;
@@ -11,8 +15,8 @@ public final class SimpleDialogContent implements kotlin.jvm.functions.Function2
 
     public SimpleDialogContent(
         final String title,
-        final kotlin.jvm.functions.Function0 onConfirm,
-        final kotlin.jvm.functions.Function0 onDismiss,
+        final Function0 onConfirm,
+        final Function0 onDismiss,
         final String message,
         final boolean cancelable,
         final String confirmLabel,
@@ -57,7 +61,7 @@ public final class SimpleDialogContent implements kotlin.jvm.functions.Function2
                 obj2 = new CallbackWrapper(onConfirm, 0);
                 composer1.updateRememberedValue(obj2);
             }
-            final var function0 = (kotlin.jvm.functions.Function0) obj2;
+            final var function0 = (Function0) obj2;
             composer1.endGroup(false);
             // The first argument gets the remembered wrapper, while the confirm button receives
             // onConfirm directly. onDismiss and cancelable reach only the body content. The
@@ -90,6 +94,6 @@ public final class SimpleDialogContent implements kotlin.jvm.functions.Function2
                 960
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.cardform;
 
-import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import runtime.ComposeContext;
-import kotlin.Unit;
 
 /** Content lambda drawing its text; kind 0 (a dialog title) and 1 (the dismiss label) draw alike. */
 public final class TextContent implements Function2 {

@@ -1,9 +1,9 @@
 package app.cardform;
 
-import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import streams.ValueStream;
 
 /** Kind 1: the current (key, value) pairs of the flows as one map, in flow order. */

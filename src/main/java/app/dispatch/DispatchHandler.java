@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import defaults.DefaultReturnUrl;
 import dagger.Lazy;
+import defaults.DefaultReturnUrl;
 
 public final class DispatchHandler {
     public final Lazy lazyRegistry;

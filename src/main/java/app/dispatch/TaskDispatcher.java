@@ -2,15 +2,9 @@ package app.dispatch;
 
 import A.Z_2;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
-
 import Ja.B0_2;
 
 import O.t1_2;
-
-import androidx.compose.runtime.State;
 
 import U9.F_2;
 import U9.J1_2;
@@ -25,8 +19,14 @@ import Z7.M_2;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Dp;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NamedNavArgument;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
@@ -34,15 +34,29 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import ir.adibb.saas.school.R;
 
-import androidx.viewbinding.ViewBindings;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 // One callback class for many call sites; kind selects which body runs on arg.
-public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -56,7 +70,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input = arg;
         // Any kind outside 0 to 28, negative ones included, falls to the default branch. A wrong
         // arg type for the chosen kind throws ClassCastException here.
@@ -66,22 +80,22 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return ((T.Z_2) input).T();
             }
             case 1: {
-                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) input;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) input;
                 // The descriptor has no element descriptors.
-                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN,
-                        new kotlinx.serialization.descriptors.SerialDescriptor[0], new kotlinx.serialization.PolymorphicSerializer.DescriptorBuilder(0, serializer));
-                kotlin.reflect.KClass baseClass = serializer.baseClass;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "context");
-                return new kotlinx.serialization.descriptors.ContextDescriptor(descriptor, baseClass);
+                SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN,
+                        new SerialDescriptor[0], new PolymorphicSerializer.DescriptorBuilder(0, serializer));
+                KClass baseClass = serializer.baseClass;
+                Intrinsics.checkNotNullParameter(baseClass, "context");
+                return new ContextDescriptor(descriptor, baseClass);
             }
             case 2: {
                 LazyListState state = (LazyListState) input;
                 // A zero or negative count gives size 0, and any positive count gives 8.
                 float size = state.getFirstVisibleItemIndex() > 0 ? 8 : 0;
-                return new androidx.compose.ui.unit.Dp(size);
+                return new Dp(size);
             }
             case 3: {
-                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) input;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) input;
                 return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
             }
             case 4: {
@@ -100,8 +114,8 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 ArrayList arrayList = source.e;
                 // This collects each entry's a in list order, and duplicates are kept until the
                 // map merges them.
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                for (androidx.navigation.NamedNavArgument entry : (ArrayList<androidx.navigation.NamedNavArgument>) arrayList) {
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                for (NamedNavArgument entry : (ArrayList<NamedNavArgument>) arrayList) {
                     arrayList2.add(entry.name);
                 }
                 int capacity;
@@ -109,7 +123,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 // maps to itself in braces, so "id" becomes "{id}", and the map keeps the source
                 // order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(
-                        (capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10))) < 16 ? 16 : capacity);
+                        (capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10))) < 16 ? 16 : capacity);
                 for (Object name : arrayList2) {
                     linkedHashMap.put(name, "{" + (String) name + "}");
                 }
@@ -157,7 +171,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return value;
             }
             case 15: {
-                androidx.compose.ui.platform.SoftwareKeyboardController target = (androidx.compose.ui.platform.SoftwareKeyboardController) input;
+                SoftwareKeyboardController target = (SoftwareKeyboardController) input;
                 // A null target does nothing, and unit is still returned.
                 if (target != null) {
                     target.hide();
@@ -172,12 +186,12 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 return new R8.b_2(result);
             }
             case 18:
-                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) input);
+                return ArrayIteratorKt.iterator((Object[]) input);
             case 19:
                 ((Qa.c_2) (Sa.l) input).i().invoke();
                 return unit;
             case 20: {
-                kotlin.jvm.functions.Function0 callback = ((Sa.g_2) input).b;
+                Function0 callback = ((Sa.g_2) input).b;
                 // Without a callback this step is a no-op.
                 if (callback != null) {
                     callback.invoke();
@@ -209,7 +223,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
                 S_2 source = (S_2) input;
                 V9.h_2 handler = source.c;
                 V9.o_2 event = V9.o_2.a;
-                kotlin.jvm.functions.Function1 callback = handler.b;
+                Function1 callback = handler.b;
                 // An unset callback drops the event without an error.
                 if (callback != null) {
                     callback.invoke(event);

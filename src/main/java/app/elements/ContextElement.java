@@ -1,11 +1,14 @@
 package app.elements;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** An element whose editable state is observable. */
 public final class ContextElement {
-    public final kotlinx.coroutines.flow.StateFlow editable;
+    public final StateFlow editable;
 
     public ContextElement(boolean editable) {
-        this.editable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(editable);
+        this.editable = StateFlowKt.MutableStateFlow(editable);
     }
 }

@@ -26,10 +26,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dagger.internal.Preconditions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import t7.v_2;
@@ -214,7 +215,7 @@ public final class ProviderFactory implements Provider {
                     return configuration;
                 }
                 case 2: {
-                    return new x_2((dagger.internal.Factory) provider, 6);
+                    return new x_2((Factory) provider, 6);
                 }
             }
         // Any other index supplies the repository itself

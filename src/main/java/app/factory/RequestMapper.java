@@ -5,11 +5,12 @@ import R7.l;
 import U9.n_2;
 import U9.v0_2;
 
-import kotlin.coroutines.CoroutineContext;
-
 import android.content.Context;
 
-public final class RequestMapper implements kotlin.jvm.functions.Function1 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class RequestMapper implements Function1 {
     public final Context context;
     public final CoroutineContext scope;
     public final int mapperId;

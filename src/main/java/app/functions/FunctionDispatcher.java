@@ -1,5 +1,7 @@
 package app.functions;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import app.choices.Choice;
 import app.config.Configuration;
 import app.dispatch.Tracer;
@@ -23,13 +25,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind, fixed at construction. Any kind outside 0 to 28, including
  * negatives, falls through to the default filtering branch.
  */
-public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 {
+public final class FunctionDispatcher implements Function2 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -42,27 +52,27 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 0: {
                 WrappedResult wrapped = (WrappedResult) param1;
                 Result result = (Result) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrapped, "$this$execute");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(wrapped, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return new WrappedResult(result);
             }
             case 1: {
                 Tracer tracer = (Tracer) param1;
                 Result result = (Result) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracer, "$this$execute");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(tracer, "$this$execute");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return Tracer.copy(tracer, result, null, 2);
             }
             case 2: {
                 FieldState fieldState = (FieldState) param1;
                 boolean focused = (Boolean) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(focused);
             }
             case 3: {
                 boolean showError = (Boolean) param1;
                 FieldState fieldState = (FieldState) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 FieldError error = fieldState.getError();
                 // The error is returned only when showError is true and an error exists; otherwise
                 // null.
@@ -71,7 +81,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 4: {
                 boolean complete = (Boolean) param1;
                 String value = (String) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The boolean arrives first but goes second to FieldValue, while the string goes
                 // first.
                 return new FieldValue(value, complete);
@@ -79,29 +89,29 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 5: {
                 FieldState fieldState = (FieldState) param1;
                 boolean focused = (Boolean) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(focused);
             }
             case 6: {
                 boolean showError = (Boolean) param1;
                 FieldState fieldState = (FieldState) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 FieldError error = fieldState.getError();
                 return error == null || !showError ? null : error;
             }
             case 7: {
                 boolean complete = (Boolean) param1;
                 String value = (String) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, complete);
             }
             case 8: {
                 List choices = (List) param1;
                 Choice selected = (Choice) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choices, "choices");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(choices, "choices");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // Falls back to selected whenever Rb.m.I0 yields null for the list.
-                Choice picked = (Choice) kotlin.collections.CollectionsKt.singleOrNull(choices);
+                Choice picked = (Choice) CollectionsKt.singleOrNull(choices);
                 return picked != null ? picked : selected;
             }
             case 9: {
@@ -124,8 +134,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
                 try {
                     HttpURLConnection connection = (HttpURLConnection) param1;
                     HttpRequest request = (HttpRequest) param2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "$this$open");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
+                    Intrinsics.checkNotNullParameter(connection, "$this$open");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     // Timeouts, caching, method and headers must all be set before getOutputStream
                     // opens the connection. HttpURLConnection rejects these settings once it is
                     // connected.
@@ -151,21 +161,21 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
                         OutputStream outputStream = connection.getOutputStream();
                         try {
                             OutputStream stream = outputStream;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
+                            Intrinsics.checkNotNull(stream);
                             request.writePostBody(stream);
                         } catch (Throwable cause) {
                             try {
                                 throw cause;
                             } catch (Throwable rethrown) {
-                                kotlin.io.CloseableKt.closeFinally(outputStream, cause);
+                                CloseableKt.closeFinally(outputStream, cause);
                                 throw rethrown;
                             }
                         }
-                        kotlin.io.CloseableKt.closeFinally(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     }
                     // For non-POST methods no body is written and nothing here opens the
                     // connection.
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Checked exceptions such as IOException escape h unchanged, without being
                     // wrapped or declared.
@@ -176,14 +186,14 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 13: {
                 FieldState fieldState = (FieldState) param1;
                 boolean touched = (Boolean) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(touched);
             }
 
             case 14: {
                 boolean valid = (Boolean) param1;
                 String value = (String) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, valid);
             }
 
@@ -196,29 +206,29 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 16: {
                 String value = (String) param1;
                 ValueFormatter formatter = (ValueFormatter) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatter, "formatter");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(formatter, "formatter");
                 return formatter.format(value);
             }
 
             case 17: {
                 String raw = (String) param1;
                 boolean editing = (Boolean) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "rawFieldValue");
+                Intrinsics.checkNotNullParameter(raw, "rawFieldValue");
                 return new FieldValue(raw, editing);
             }
 
             case 18: {
                 FieldState fieldState = (FieldState) param1;
                 boolean touched = (Boolean) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(touched);
             }
 
             case 19: {
                 boolean valid = (Boolean) param1;
                 String value = (String) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new FieldValue(value, valid);
             }
 
@@ -240,7 +250,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 21: {
                 boolean allEditable = (Boolean) param1;
                 List children = (List) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "items");
+                Intrinsics.checkNotNullParameter(children, "items");
                 // When allEditable is true, children are not inspected at all and the result is
                 // true.
                 boolean enabledRoot = allEditable;
@@ -273,65 +283,65 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 22: {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int height = (Integer) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.minIntrinsicWidth(height);
             }
 
             case 23: {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int width = (Integer) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.minIntrinsicHeight(width);
             }
 
             case 24: {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int height = (Integer) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.maxIntrinsicWidth(height);
             }
 
             case 25: {
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) param1;
                 int width = (Integer) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.maxIntrinsicHeight(width);
             }
 
             case 26: {
                 String acc = (String) param1;
-                kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elem, "element");
+                CoroutineContext.Element elem = (CoroutineContext.Element) param2;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(elem, "element");
                 // Joins with ", " and adds no separator before the first element. For example, ""
                 // and a give "a", then "a" and b give "a, b".
                 return acc.length() == 0 ? elem.toString() : acc + ", " + elem;
             }
 
             case 27: {
-                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) param1;
-                kotlin.coroutines.CoroutineContext.Element context = (kotlin.coroutines.CoroutineContext.Element) param2;
-                kotlin.coroutines.CoroutineContext result = context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
+                CoroutineContext acc = (CoroutineContext) param1;
+                CoroutineContext.Element context = (CoroutineContext.Element) param2;
+                CoroutineContext result = context;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // The element's own key is removed from acc first, so each key appears at most
                 // once in the result.
-                kotlin.coroutines.CoroutineContext trimmed = acc.minusKey(context.getKey());
-                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                CoroutineContext trimmed = acc.minusKey(context.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (trimmed != empty) {
-                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) trimmed.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) trimmed.get(interceptorKey);
                     if (interceptor == null) {
-                        return new kotlin.coroutines.CombinedContext(trimmed, context);
+                        return new CombinedContext(trimmed, context);
                     }
-                    kotlin.coroutines.CoroutineContext rest = trimmed.minusKey(interceptorKey);
+                    CoroutineContext rest = trimmed.minusKey(interceptorKey);
                     // An interceptor is always placed outermost. The element goes inside it, and
                     // whatever else remains inside the element.
                     if (rest == empty) {
-                        result = new kotlin.coroutines.CombinedContext(result, interceptor);
+                        result = new CombinedContext(result, interceptor);
                     } else {
-                        result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, context), interceptor);
+                        result = new CombinedContext(new CombinedContext(rest, context), interceptor);
                     }
                 }
                 return result;
@@ -340,8 +350,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             case 28: {
                 Map elements = (Map) param1;
                 Set hiddenIds = (Set) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elementsList");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIdentifiers");
+                Intrinsics.checkNotNullParameter(elements, "elementsList");
+                Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIdentifiers");
                 // LinkedHashMap keeps the input map's iteration order. The input map itself is not
                 // modified.
                 Map filtered = new LinkedHashMap();
@@ -357,8 +367,8 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function2 
             default: {
                 Map identifiers = (Map) param1;
                 Set targets = (Set) param2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifiers, "elementsList");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targets, "hiddenIdentifiers");
+                Intrinsics.checkNotNullParameter(identifiers, "elementsList");
+                Intrinsics.checkNotNullParameter(targets, "hiddenIdentifiers");
                 // Same filter as case 28: keys in targets are dropped and the rest keep their
                 // order.
                 LinkedHashMap filtered = new LinkedHashMap();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import static kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -15,15 +15,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Dp;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NamedNavArgument;
+
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
 import flow.MutableState;
+
 import ir.adibb.saas.school.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +92,8 @@ public final class TaskDispatcherTest {
 
     @Test
     public void buildsValues() {
-        assertEquals(0f, ((androidx.compose.ui.unit.Dp) run(2, new androidx.compose.foundation.lazy.LazyListState(0))).value, 0f);
-        assertEquals(8f, ((androidx.compose.ui.unit.Dp) run(2, new androidx.compose.foundation.lazy.LazyListState(3))).value, 0f);
+        assertEquals(0f, ((Dp) run(2, new LazyListState(0))).value, 0f);
+        assertEquals(8f, ((Dp) run(2, new LazyListState(3))).value, 0f);
         Object e = "e";
         Object i = "i";
         H8.b_2 state = (H8.b_2) run(10, new J8.i_2(false, e, i, null));
@@ -82,7 +102,7 @@ public final class TaskDispatcherTest {
         assertSame(i, state.c);
         assertSame(e, state.d);
         assertEquals("4242", ((R8.b_2) run(17, new R8.e_2("4242"))).a.a);
-        ArrayList<androidx.navigation.NamedNavArgument> args = new ArrayList<>(Arrays.asList(new androidx.navigation.NamedNavArgument("id"), new androidx.navigation.NamedNavArgument("tab"), new androidx.navigation.NamedNavArgument("id")));
+        ArrayList<NamedNavArgument> args = new ArrayList<>(Arrays.asList(new NamedNavArgument("id"), new NamedNavArgument("tab"), new NamedNavArgument("id")));
         assertEquals("home?id={id}&tab={tab}", run(5, new F8.y_2("home", args)));
         Iterator<?> items = (Iterator<?>) run(18, new Object[] {e, i});
         assertSame(e, items.next());
@@ -94,17 +114,17 @@ public final class TaskDispatcherTest {
 
     @Test
     public void buildsSerialDescriptors() {
-        kotlin.reflect.KClass base = new kotlin.jvm.internal.ClassReference(Object.class);
-        kotlinx.serialization.descriptors.ContextDescriptor descriptor = (kotlinx.serialization.descriptors.ContextDescriptor) run(1, new kotlinx.serialization.PolymorphicSerializer(base));
+        KClass base = new ClassReference(Object.class);
+        ContextDescriptor descriptor = (ContextDescriptor) run(1, new PolymorphicSerializer(base));
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.getSerialName());
         assertSame(base, descriptor.kClass);
-        assertArrayEquals(new String[] {"type", "value"}, ((kotlinx.serialization.descriptors.SerialDescriptorImpl) descriptor.original).elementNames);
-        assertTrue(thrown(NullPointerException.class, 1, new kotlinx.serialization.PolymorphicSerializer(null)).getMessage().endsWith("context"));
-        kotlinx.serialization.descriptors.SerialDescriptor[] params = {descriptor};
-        Object hash = run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, params));
-        assertEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, params)));
-        assertNotEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("x", null, new kotlinx.serialization.descriptors.SerialDescriptor[0])));
-        assertNotEquals(hash, run(3, kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("y", null, params)));
+        assertArrayEquals(new String[] {"type", "value"}, ((SerialDescriptorImpl) descriptor.original).elementNames);
+        assertTrue(thrown(NullPointerException.class, 1, new PolymorphicSerializer(null)).getMessage().endsWith("context"));
+        SerialDescriptor[] params = {descriptor};
+        Object hash = run(3, SerialDescriptorsKt.buildSerialDescriptor("x", null, params));
+        assertEquals(hash, run(3, SerialDescriptorsKt.buildSerialDescriptor("x", null, params)));
+        assertNotEquals(hash, run(3, SerialDescriptorsKt.buildSerialDescriptor("x", null, new SerialDescriptor[0])));
+        assertNotEquals(hash, run(3, SerialDescriptorsKt.buildSerialDescriptor("y", null, params)));
     }
 
     @Test
@@ -150,11 +170,11 @@ public final class TaskDispatcherTest {
 
     @Test
     public void actionsReturnUnit() {
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         H9.x_2 viewModel = new H9.x_2(null);
         assertSame(unit, run(9, new H9.i_2(() -> viewModel)));
         assertEquals(Arrays.asList(H9.r_2.b), viewModel.actions);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = new androidx.compose.ui.platform.SoftwareKeyboardController();
+        SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
         assertSame(unit, run(15, keyboard));
         assertFalse(keyboard.shown);
         assertSame(unit, run(15, null));

@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelKt;
 import C9.x_2;
 import F7.e_2;
 import U9.n_2;
+import dagger.internal.Factory;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import t7.w_2;
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +50,7 @@ public final class ProviderFactoryTest {
         for (int[] k : new int[][] {{1, 7}, {21, 9}}) {
             wraps(new ProviderFactory(up, k[0]).get(), up, k[1]);
         }
-        dagger.internal.Factory lazy = () -> "v";
+        Factory lazy = () -> "v";
         wraps(new ProviderFactory(lazy, 2).get(), lazy, 6);
         assertThrows(ClassCastException.class, () -> pf(2, "v"));
         assertSame(e_2.a, pf(0, true));
@@ -141,7 +144,7 @@ public final class ProviderFactoryTest {
 
     @Test
     public void requestMapperBuildsTheCustomerRepository() {
-        kotlin.coroutines.CoroutineContext scope = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
         n_2 first = (n_2) new RequestMapper(0, scope, app).invoke(new R7.l("c0"));
         assertEquals("c0", first.b);
         assertSame(app, first.a_3);

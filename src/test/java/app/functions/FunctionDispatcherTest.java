@@ -2,6 +2,8 @@ package app.functions;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import app.choices.Choice;
 import app.config.Configuration;
 import app.dispatch.Tracer;
@@ -11,11 +13,17 @@ import app.fields.*;
 import app.forms.FieldValue;
 import app.network.*;
 import app.results.Result;
+
 import com.sun.net.httpserver.HttpServer;
+
 import java.net.*;
 import java.util.*;
+
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
+
 import kotlinx.coroutines.*;
+
 import org.junit.Test;
 
 public final class FunctionDispatcherTest {
@@ -89,7 +97,7 @@ public final class FunctionDispatcherTest {
 
     @Test
     public void intrinsics() {
-        androidx.compose.ui.layout.IntrinsicMeasurable m = new androidx.compose.ui.layout.IntrinsicMeasurable() {
+        IntrinsicMeasurable m = new IntrinsicMeasurable() {
             public int minIntrinsicWidth(int h) { return h + 1; }
             public int minIntrinsicHeight(int w) { return w + 2; }
             public int maxIntrinsicWidth(int h) { return h + 3; }
@@ -148,7 +156,7 @@ public final class FunctionDispatcherTest {
 
     static HttpURLConnection open(int port, HttpRequest r) throws Exception {
         var c = (HttpURLConnection) new URL("http://127.0.0.1:" + port).openConnection();
-        assertSame(kotlin.Unit.INSTANCE, h(12, c, r));
+        assertSame(Unit.INSTANCE, h(12, c, r));
         assertEquals(204, c.getResponseCode());
         return c;
     }

@@ -7,6 +7,8 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.SavedStateHandle;
 import core.*;
 import dagger.internal.Provider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.*;
 import app.dispatch.DispatchHandler;
 import googlepay.*;
@@ -30,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class SwitchingProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Provider config = () -> { throw new AssertionError(); };
-    private static final CoroutineContext WORK = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    private static final CoroutineContext WORK = EmptyCoroutineContext.INSTANCE;
 
     private static Object get(int kind, Object first, Object second) {
         return new SwitchingProvider(() -> first, () -> second, kind).get();
@@ -79,7 +81,7 @@ public final class SwitchingProviderTest {
         SelectionHolder sel = new SelectionHolder(StateFlowKt.MutableStateFlow(1));
         ManageDependencies deps = new ManageDependencies(sel, doc, customer, vm);
         Object screens = new ManageScreenFactory(new SheetState(customer), doc, new ScreenFactory(), deps);
-        kotlinx.coroutines.CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         ManageScreenHolder one = (ManageScreenHolder) get(3, screens, scope);
         ManageStateFactory state = (ManageStateFactory) ((LoadedScreen) one.screen).screen;
         assertSame(scope, one.scope);

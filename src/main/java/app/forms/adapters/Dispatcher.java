@@ -2,6 +2,21 @@ package app.forms.adapters;
 
 import D8.W0;
 
+import androidx.activity.result.ActivityResultLauncher;
+import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -67,6 +82,7 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.json.internal.JsonTreeEncoder;
 import r9.A1_2;
 import r9.l;
 import r9.u3_2;
@@ -114,14 +130,14 @@ public final class Dispatcher implements Function1 {
         Object holder = target;
         switch (kind) {
             case 0: {
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements in this order, "type" and then "value".
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
+                ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
                 SerialHolder serial = (SerialHolder) holder;
                 // The name of the "value" element wraps the class name, so for a class named Foo
                 // it is "kotlinx.serialization.Polymorphic<Foo>".
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element(builder, "value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serial.kind).getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
+                ClassSerialDescriptorBuilder.element(builder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serial.kind).getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
                 List annotations = serial.target;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Replaces the builder's annotation list outright instead of appending to it.
@@ -130,7 +146,7 @@ public final class Dispatcher implements Function1 {
             }
             case 1: {
                 int intValue = (Integer) o;
-                kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) holder;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) holder;
                 // The argument is an element index, and one outside the arrays throws
                 // ArrayIndexOutOfBoundsException. For example, index 0 with f[0] = "id" gives "id:
                 // " followed by the name of element 0.
@@ -150,7 +166,7 @@ public final class Dispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List children = (List) ((ObjectSerializer) holder)._annotations;
                 Intrinsics.checkNotNullParameter(children, "<set-?>");
@@ -187,7 +203,7 @@ public final class Dispatcher implements Function1 {
             case 8: {
                 JsonElement node = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(node, "node");
-                kotlinx.serialization.json.internal.JsonTreeEncoder renderer = (kotlinx.serialization.json.internal.JsonTreeEncoder) holder;
+                JsonTreeEncoder renderer = (JsonTreeEncoder) holder;
                 renderer.putElement((String) CollectionsKt.last(renderer.tagStack), node);
                 return unit;
             }
@@ -195,7 +211,7 @@ public final class Dispatcher implements Function1 {
                 a_2 entry = (a_2) o;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 W_2 key = ((F_2) holder).e;
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
+                return MapsKt.mapOf(new Pair(key, entry));
             }
             case 10: {
                 String textFieldValue = (String) o;
@@ -211,7 +227,7 @@ public final class Dispatcher implements Function1 {
                         list.add(element);
                     }
                 }
-                ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (db.d_2 option : (ArrayList<db.d_2>) list) {
                     names.add(option.b);
                 }
@@ -226,12 +242,12 @@ public final class Dispatcher implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        fields = kotlin.collections.EmptySet.INSTANCE;
+                        fields = EmptySet.INSTANCE;
                     } else {
-                        kotlin.enums.EnumEntries entries = Qa.m.N;
-                        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                        EnumEntries entries = Qa.m.N;
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Qa.m field : (Iterable<Qa.m>) entries) {
                             list.add(field.a_3);
                         }
@@ -249,7 +265,7 @@ public final class Dispatcher implements Function1 {
                             // 2142, 2267 and 2718 are the hash codes of "CA", "GB" and "US"
                             if (hashCode != 2142 ? hashCode != 2267 ? hashCode == 2718 && countryCode.equals("US") : countryCode.equals("GB") : countryCode.equals("CA")) {
                                 // For CA, GB and US, both PostalCode and Name are left out.
-                                kotlin.enums.EnumEntries entries = Qa.m.N;
+                                EnumEntries entries = Qa.m.N;
                                 ArrayList filtered = new ArrayList();
                                 for (Object item : entries) {
                                     Object current;
@@ -259,7 +275,7 @@ public final class Dispatcher implements Function1 {
                                         filtered.add(element);
                                     }
                                 }
-                                list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
+                                list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                                 for (Qa.m field : (ArrayList<Qa.m>) filtered) {
                                     list.add(field.a_3);
                                 }
@@ -267,7 +283,7 @@ public final class Dispatcher implements Function1 {
                             }
                         }
                         // Any other country, including a null code, leaves out Name only.
-                        kotlin.enums.EnumEntries entries = Qa.m.N;
+                        EnumEntries entries = Qa.m.N;
                         ArrayList filtered = new ArrayList();
                         for (Object item : entries) {
                             Object current;
@@ -277,7 +293,7 @@ public final class Dispatcher implements Function1 {
                             }
                             filtered.add(element);
                         }
-                        list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
+                        list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Qa.m field : (ArrayList<Qa.m>) filtered) {
                             list.add(field.a_3);
                         }
@@ -295,13 +311,13 @@ public final class Dispatcher implements Function1 {
                 a_2 entry = (a_2) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 W_2 key = ((N1_2) holder).d;
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
+                return MapsKt.mapOf(new Pair(key, entry));
             }
             case 14: {
                 a_2 entry = (a_2) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 W_2 key = ((W1_2) holder).b;
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
+                return MapsKt.mapOf(new Pair(key, entry));
             }
             case 15: {
                 Context context = (Context) o;
@@ -321,7 +337,7 @@ public final class Dispatcher implements Function1 {
             case 18: {
                 db.a_2 host = (db.a_2) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                androidx.activity.result.ActivityResultLauncher existing = ((Q9.i_2) holder).e;
+                ActivityResultLauncher existing = ((Q9.i_2) holder).e;
                 // An existing h.d_2 takes precedence over the host that was passed in.
                 return existing != null ? new Q9.n_2(existing) : new Q9.n_2(host);
             }
@@ -338,7 +354,7 @@ public final class Dispatcher implements Function1 {
                     // G0_2 throws.
                     if (!(item instanceof H0_2) && !(item instanceof J0_2) && !(item instanceof I0_2)) {
                         if (!(item instanceof G0_2)) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         G0_2 method = (G0_2) item;
                         l settingsKeys = A1_2.H;
@@ -357,7 +373,7 @@ public final class Dispatcher implements Function1 {
                                 // copy.
                                 expected = value = flow.getValue();
                                 Iterable iterable = (List) value;
-                                list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (K0_2 entry : (Iterable<K0_2>) iterable) {
                                     if (entry instanceof G0_2) {
                                         // Every G0_2 is replaced with a copy made through G0_2.c
@@ -381,18 +397,18 @@ public final class Dispatcher implements Function1 {
             case 20: {
                 db.a_2 host = (db.a_2) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                androidx.activity.result.ActivityResultLauncher existing = ((P9.a_2) ((javax.inject.Provider) holder).get()).f;
+                ActivityResultLauncher existing = ((P9.a_2) ((Provider) holder).get()).f;
                 // As in branch 18, an existing h.d_2 wins over the host.
                 return existing != null ? new E_2(existing) : new E_2(host);
             }
             case 21:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return o == (kotlin.collections.AbstractCollection) holder ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) holder ? "(this Collection)" : String.valueOf(o);
             case 22: {
                 Map.Entry entry = (Map.Entry) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                kotlin.collections.AbstractMap mapHolder = (kotlin.collections.AbstractMap) holder;
+                AbstractMap mapHolder = (AbstractMap) holder;
                 mapHolder.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -420,7 +436,7 @@ public final class Dispatcher implements Function1 {
                 if (iterable == null) {
                     // A name with no registered fields yields Rb.u_2.a, so the loop runs zero
                     // times.
-                    iterable = kotlin.collections.EmptyList.INSTANCE;
+                    iterable = EmptyList.INSTANCE;
                 }
                 for (Sa.W0 item : (Iterable<Sa.W0>) iterable) {
                     Intrinsics.checkNotNullParameter(item, "field");
@@ -490,7 +506,7 @@ public final class Dispatcher implements Function1 {
                 boolean booleanValue = (Boolean) o;
                 W_2 key = ((Sa.u_2) holder).a;
                 a_2 value = new a_2(String.valueOf(booleanValue), booleanValue);
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, value));
+                return MapsKt.mapOf(new Pair(key, value));
             }
             case 26: {
                 String text = (String) o;
@@ -500,7 +516,7 @@ public final class Dispatcher implements Function1 {
                 // The entry counts as complete only when the length matches b.a exactly. With b.a
                 // = 4, "1234" is complete but "123" and "12345" are not.
                 a_2 value = new a_2(text, text.length() == lengthHolder.b.a ? true : changed);
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, value));
+                return MapsKt.mapOf(new Pair(key, value));
             }
             case 27: {
                 Throwable error1 = (Throwable) o;
@@ -511,7 +527,7 @@ public final class Dispatcher implements Function1 {
                 a_2 entry = (a_2) o;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 W_2 key = ((R0_2) holder).a;
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
+                return MapsKt.mapOf(new Pair(key, entry));
             }
             default: {
                 a_2 entry = (a_2) o;
@@ -519,7 +535,7 @@ public final class Dispatcher implements Function1 {
                 // This branch and branches 9, 13, 14 and 28 all pair the field's key with the
                 // entry and wrap the pair with a.a_2.N.
                 W_2 key = ((a1_2) holder).a();
-                return kotlin.collections.MapsKt.mapOf(new Pair(key, entry));
+                return MapsKt.mapOf(new Pair(key, entry));
             }
         }
     }

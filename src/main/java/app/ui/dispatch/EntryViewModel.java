@@ -1,9 +1,12 @@
 package app.ui.dispatch;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EntryViewModel extends base.BaseViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final MutableStateFlow state;
 
     public EntryViewModel(EntryState initial) {
-        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        state = StateFlowKt.MutableStateFlow(initial);
     }
 }

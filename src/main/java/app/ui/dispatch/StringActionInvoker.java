@@ -2,6 +2,8 @@ package app.ui.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import verify.VerifyViewModel;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Adapted member reference exposed as a {@code Function1<String, Unit>};
  * {@link #branch} selects which receiver handles the string in a new coroutine.
  */
-public final class StringActionInvoker extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
+public final class StringActionInvoker extends AdaptedFunctionReference implements Function1 {
     public final int branch;
     /**
      * Only branch chooses the handler.

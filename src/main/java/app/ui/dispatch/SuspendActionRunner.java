@@ -2,6 +2,9 @@ package app.ui.dispatch;
 
 import base.BaseViewModel;
 
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import otp.LengthFieldHolder;
 
 import controls.ActionController;
@@ -23,7 +26,7 @@ import kotlin.Unit;
  * Bound member reference exposed as a {@code Function0}; {@link #branch}
  * selects which action {@link #invoke()} performs on the receiver.
  */
-public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SuspendActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int branch;
     /**
      * Only branch decides what invoke() does, so one class can serve many receivers and methods.
@@ -88,7 +91,7 @@ public final class SuspendActionRunner extends kotlin.jvm.internal.FunctionRefer
                         settings.SettingSource nameSource = vm.nameSource;
                         boolean isPayment = args.isPayment;
                         boolean useCustom = args.useCustomConfiguration;
-                        javax.inject.Provider keysProvider = vm.keysProvider;
+                        Provider keysProvider = vm.keysProvider;
                         // A client secret takes precedence, and the session id is read only when
                         // it is null. With neither, nothing is presented, but has_launched has
                         // already been stored.

@@ -3,18 +3,29 @@ package app.forms.adapters;
 import static app.forms.adapters.DispatcherTest.d;
 import static org.junit.Assert.*;
 
-import androidx.compose.material3.SheetValue;
 import R7.*;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.SheetValue;
+
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
 import java.util.List;
+
+import javax.inject.Provider;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class DispatcherAndroidTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback() { };
+    private final OnBackPressedCallback back = new OnBackPressedCallback() { };
 
     @Test
     public void launchersHandlersAndStates() {
@@ -41,12 +52,12 @@ public final class DispatcherAndroidTest {
         assertTrue(pair.base == app && pair.context == wrap);
         D8.W0 starter = new D8.W0();
         assertSame(starter, ((M9.o_2) d(17, starter, new r9.u3_2())).c.b);
-        androidx.activity.result.ActivityResultLauncher launcher = new androidx.activity.result.ActivityResultLauncher() { };
+        ActivityResultLauncher launcher = new ActivityResultLauncher() { };
         db.a_2 host = new db.a_2();
         assertSame(launcher, ((Q9.n_2) d(18, new Q9.i_2(launcher), host)).b);
         assertSame(host, ((Q9.n_2) d(18, new Q9.i_2(null), host)).b);
-        assertSame(launcher, ((t7.E_2) d(20, (javax.inject.Provider) () -> new P9.a_2(launcher), host)).b);
-        assertSame(host, ((t7.E_2) d(20, (javax.inject.Provider) () -> new P9.a_2(null), host)).b);
+        assertSame(launcher, ((t7.E_2) d(20, (Provider) () -> new P9.a_2(launcher), host)).b);
+        assertSame(host, ((t7.E_2) d(20, (Provider) () -> new P9.a_2(null), host)).b);
         j0.m handle = new j0.m();
         d(27, handle, new RuntimeException());
         assertTrue(handle.released);
@@ -80,7 +91,7 @@ public final class DispatcherAndroidTest {
         assertTrue(copy.r && copy.c == bank.c && copy.u == bank.u);
         assertSame(kept, items.get(1));
         vm.selected.setValue(new K0_2() { });
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> d(19, cs, SheetValue.Hidden));
+        assertThrows(NoWhenBranchMatchedException.class, () -> d(19, cs, SheetValue.Hidden));
     }
 
     @Test

@@ -3,13 +3,33 @@ package app.forms.adapters;
 import static org.junit.Assert.*;
 
 import Ja.S_2.Mode;
+
 import Sa.W_2;
 import Sa.f1_2;
 import Sa.h1_2;
 import Sa.t1_2;
+
 import Xa.a_2;
+
 import ir.adibb.saas.school.R;
+
 import java.util.*;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.ClassReference;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.JsonTreeEncoder;
+
 import org.junit.Test;
 
 public final class DispatcherTest {
@@ -53,7 +73,7 @@ public final class DispatcherTest {
         assertEquals(noName, d(11, auto, "FR"));
         assertEquals(noName, d(11, auto, null));
         assertEquals(7, ((Set) d(11, new Ja.S_2(Mode.Full), "US")).size());
-        assertSame(kotlin.collections.EmptySet.INSTANCE, d(11, new Ja.S_2(Mode.Never), "US"));
+        assertSame(EmptySet.INSTANCE, d(11, new Ja.S_2(Mode.Never), "US"));
     }
 
     @Test
@@ -76,35 +96,35 @@ public final class DispatcherTest {
         assertEquals(1, opened[0]);
         assertSame(all, d(23, c, null));
         assertNull(search.d.getValue());
-        assertSame(kotlin.collections.EmptyList.INSTANCE, d(23, c, "FR"));
+        assertSame(EmptyList.INSTANCE, d(23, c, "FR"));
     }
 
     @Test
     public void serializationHelpersAndSelfReferenceStrings() {
-        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder();
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder();
         List notes = List.of("A");
-        assertSame(kotlin.Unit.INSTANCE, d(0, new SerialHolder(new kotlin.jvm.internal.ClassReference(String.class), notes), builder));
+        assertSame(Unit.INSTANCE, d(0, new SerialHolder(new ClassReference(String.class), notes), builder));
         assertEquals(List.of("type", "value"), builder.elementNames);
         assertEquals("kotlinx.serialization.Polymorphic<String>", builder.elementDescriptors.get(1).getSerialName());
         assertSame(notes, builder.annotations);
         List children = List.of("B");
-        d(3, new kotlinx.serialization.internal.ObjectSerializer(children), builder);
+        d(3, new ObjectSerializer(children), builder);
         assertSame(children, builder.annotations);
-        kotlinx.serialization.descriptors.SerialDescriptor[] ints = {() -> "Int"};
-        assertEquals("id: Int", d(1, new kotlinx.serialization.descriptors.SerialDescriptorImpl("X", null, new String[] {"id"}, ints, null), 0));
-        assertEquals("id: Int", d(4, new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(new String[] {"id"}, ints), 0));
-        kotlinx.serialization.json.internal.JsonTreeEncoder encoder = new kotlinx.serialization.json.internal.JsonTreeEncoder();
+        SerialDescriptor[] ints = {() -> "Int"};
+        assertEquals("id: Int", d(1, new SerialDescriptorImpl("X", null, new String[] {"id"}, ints, null), 0));
+        assertEquals("id: Int", d(4, new PluginGeneratedSerialDescriptor(new String[] {"id"}, ints), 0));
+        JsonTreeEncoder encoder = new JsonTreeEncoder();
         encoder.tagStack.addAll(List.of("t1", "t2"));
-        kotlinx.serialization.json.JsonElement node = new kotlinx.serialization.json.JsonElement() { };
+        JsonElement node = new JsonElement() { };
         d(8, encoder, node);
         assertEquals(Map.of("t2", node), encoder.content);
-        kotlin.collections.AbstractCollection items = new kotlin.collections.AbstractCollection() {
+        AbstractCollection items = new AbstractCollection() {
             public Iterator iterator() { return null; }
             public int getSize() { return 0; }
         };
         assertEquals("(this Collection)", d(21, items, items));
         assertEquals("x", d(21, items, "x"));
-        kotlin.collections.AbstractMap map = new kotlin.collections.AbstractMap() {
+        AbstractMap map = new AbstractMap() {
             public Set getEntries() { return Set.of(); }
         };
         assertEquals("(this Map)=1", d(22, map, Map.entry(map, 1)));

@@ -4,22 +4,39 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.*;
+
 import bankflow.*;
+
 import banklaunch.*;
+
 import base.BaseViewModel;
+
 import confirm.*;
+
 import consent.*;
+
 import java.util.*;
+
 import jobs.SharedJob;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import linking.*;
+
 import org.junit.Test;
+
 import partner.*;
+
 import paymethod.*;
+
 import wallet.*;
 
 public final class DispatchTest {
     private static void run(int branch, Object vm) {
-        assertSame(kotlin.Unit.INSTANCE, new SuspendActionRunner(0, vm, vm.getClass(), "m", "m", 0, branch).invoke());
+        assertSame(Unit.INSTANCE, new SuspendActionRunner(0, vm, vm.getClass(), "m", "m", 0, branch).invoke());
     }
 
     private static SharedJob job(int branch, BaseViewModel vm, Class<?> type) {
@@ -28,7 +45,7 @@ public final class DispatchTest {
         return vm.done.get(0);
     }
 
-    private static List<Object> fields(kotlinx.coroutines.flow.MutableStateFlow state) {
+    private static List<Object> fields(MutableStateFlow state) {
         return asList(((util.Fields) state.getValue()).v);
     }
 
@@ -42,8 +59,8 @@ public final class DispatchTest {
         Class<?>[] types = {EntryTextJob.class, LinkingTextJob.class, reset.ResetTextJob.class, verify.VerifyTextJob.class, search.SearchJob.class};
         for (int b = 0; b < 5; b++) {
             StringActionInvoker action = new StringActionInvoker(1, vms[b], null, "m", "m", 0, b < 4 ? b : -1);
-            assertSame(kotlin.Unit.INSTANCE, action.invoke("id" + b));
-            kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vms[b]), null);
+            assertSame(Unit.INSTANCE, action.invoke("id" + b));
+            CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(vms[b]), null);
             action.invoke("x");
             List<SharedJob> done = vms[b].done;
             assertEquals(asList(1, types[b], "id" + b), asList(done.size(), done.get(0).getClass(), done.get(0).value));
