@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import A.Z_2;
-
 import Ja.B0_2;
 
 import O.t1_2;
@@ -16,6 +14,7 @@ import V9.S_2;
 
 import Z7.M_2;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -76,7 +75,6 @@ public final class TaskDispatcher implements Function0 {
         // arg type for the chosen kind throws ClassCastException here.
         switch (kind) {
             case 0: {
-                Z_2 defaults = B8.q_2.a_3;
                 return ((T.Z_2) input).T();
             }
             case 1: {
@@ -137,7 +135,6 @@ public final class TaskDispatcher implements Function0 {
             case 7:
                 return ((t1_2) input).d();
             case 8: {
-                int ignored = CardScanActivity.c;
                 View view = ((CardScanActivity) input).getLayoutInflater()
                         .inflate(R.layout.stripe_activity_card_scan, null, false);
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container);
@@ -188,7 +185,7 @@ public final class TaskDispatcher implements Function0 {
             case 18:
                 return ArrayIteratorKt.iterator((Object[]) input);
             case 19:
-                ((Qa.c_2) (Sa.l) input).i().invoke();
+                ((Qa.c_2) input).i().invoke();
                 return unit;
             case 20: {
                 Function0 callback = ((Sa.g_2) input).b;
@@ -205,8 +202,8 @@ public final class TaskDispatcher implements Function0 {
                 return value;
             }
             case 22:
-                // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-                return ((U9.n_2) input).a_3.getSharedPreferences("DefaultPrefsRepository", 0);
+                // Only this app can read the file.
+                return ((U9.n_2) input).a_3.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 23:
                 return ((V_2) input).a_3.invoke();
             case 24: {

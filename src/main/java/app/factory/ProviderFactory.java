@@ -152,7 +152,7 @@ public final class ProviderFactory implements Provider {
                     return ((Boolean)provider.get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
                 }
                 case 22: {
-                    return new y_2((SavedStateHandle) (SavedStateHandle)provider.get());
+                    return new y_2((SavedStateHandle) provider.get());
                 }
                 // The loaded configuration is kept in the static w_2.c. Only the first call reads
                 // SharedPreferences, and later calls return the cached object even if the stored

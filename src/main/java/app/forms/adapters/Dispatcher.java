@@ -83,8 +83,6 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.internal.JsonTreeEncoder;
-import r9.A1_2;
-import r9.l;
 import r9.u3_2;
 
 import t7.E_2;
@@ -94,6 +92,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -155,13 +154,13 @@ public final class Dispatcher implements Function1 {
             case 2: {
                 Bitmap bitmap = (Bitmap) o;
                 ImageView view = (ImageView) holder;
-                // A null bitmap hides the view with GONE (8) rather than showing an empty image; a
-                // non-null bitmap makes it VISIBLE (0) before it is set.
+                // A null bitmap hides the view with GONE rather than showing an empty image; a
+                // non-null bitmap makes it VISIBLE before it is set.
                 if (bitmap != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view.setImageBitmap(bitmap);
                 } else {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -185,7 +184,6 @@ public final class Dispatcher implements Function1 {
             }
             case 6: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;
-                int i = ManageActivity.H;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity activity = (ManageActivity) holder;
                 // The r_2.b action is forwarded only while the state check returns false, so the
@@ -219,12 +217,10 @@ public final class Dispatcher implements Function1 {
                 Iterable items = ((I_2) holder).b;
                 ArrayList list = new ArrayList();
                 for (Object item : items) {
-                    Object current;
-                    Object element = current = item;
                     // Keeps the options whose a value matches the typed text, ignoring case, then maps
                     // the matches to b in their input order.
-                    if (StringsKt.equals(textFieldValue, ((db.d_2) current).a, true)) {
-                        list.add(element);
+                    if (StringsKt.equals(textFieldValue, ((db.d_2) item).a, true)) {
+                        list.add(item);
                     }
                 }
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -268,11 +264,9 @@ public final class Dispatcher implements Function1 {
                                 EnumEntries entries = Qa.m.N;
                                 ArrayList filtered = new ArrayList();
                                 for (Object item : entries) {
-                                    Object current;
-                                    Object element = current = item;
-                                    Qa.m field = (Qa.m) current;
+                                    Qa.m field = (Qa.m) item;
                                     if (field != Qa.m.PostalCode && field != Qa.m.Name) {
-                                        filtered.add(element);
+                                        filtered.add(item);
                                     }
                                 }
                                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
@@ -286,12 +280,10 @@ public final class Dispatcher implements Function1 {
                         EnumEntries entries = Qa.m.N;
                         ArrayList filtered = new ArrayList();
                         for (Object item : entries) {
-                            Object current;
-                            Object element = current = item;
-                            if ((Qa.m) current == Qa.m.Name) {
+                            if ((Qa.m) item == Qa.m.Name) {
                                 continue;
                             }
-                            filtered.add(element);
+                            filtered.add(item);
                         }
                         list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Qa.m field : (ArrayList<Qa.m>) filtered) {
@@ -325,7 +317,6 @@ public final class Dispatcher implements Function1 {
             }
             case 16: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;
-                int i = FinancialConnectionsSheetNativeActivity.H;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 J8.x_2.u(((FinancialConnectionsSheetNativeActivity) holder).k(), null, null, 1);
                 return unit;
@@ -346,7 +337,6 @@ public final class Dispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(visibility, "it");
                 // Only the Hidden state does any work, and every other visibility returns true.
                 if (visibility == SheetValue.Hidden) {
-                    int i = CustomerSheetActivity.F;
                     E0_2 state = ((CustomerSheetActivity) holder).j();
                     K0_2 item = (K0_2) state.R.b.invoke();
                     item.getClass();
@@ -357,7 +347,6 @@ public final class Dispatcher implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         G0_2 method = (G0_2) item;
-                        l settingsKeys = A1_2.H;
                         // A G0_2 returns false only when c is "us_bank_account" and u is set,
                         // after the list has been rewritten.
                         if (Intrinsics.areEqual(method.c, "us_bank_account") && method.u != null) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 /** The customer sheet; j gives its view model. */
 public final class CustomerSheetActivity extends Activity {
-    public static int F;
     private final R7.E0_2 model = new R7.E0_2();
 
     public R7.E0_2 j() {

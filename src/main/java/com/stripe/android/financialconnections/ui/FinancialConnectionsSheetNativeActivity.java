@@ -4,7 +4,6 @@ import android.app.Activity;
 
 /** The bank-connection sheet; k gives its view model. */
 public final class FinancialConnectionsSheetNativeActivity extends Activity {
-    public static int H;
     private final J8.x_2 model = new J8.x_2();
 
     public J8.x_2 k() {

@@ -4,5 +4,4 @@ import android.app.Activity;
 
 /** The card scan screen. */
 public class CardScanActivity extends Activity {
-    public static int c;
 }

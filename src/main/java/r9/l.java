@@ -1,5 +1,0 @@
-package r9;
-
-/** Settings keys. */
-public final class l {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose defaults object (renamed).
-package A;
-
-public final class Z_2 {
-}
