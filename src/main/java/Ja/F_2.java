@@ -1,12 +1,12 @@
 package Ja;
 
-import Sa.W_2;
+import Sa.FieldIdentifier;
 
 /** A form element keyed by e. */
 public final class F_2 {
-    public final W_2 e;
+    public final FieldIdentifier identifier;
 
-    public F_2(W_2 e) {
-        this.e = e;
+    public F_2(FieldIdentifier identifier) {
+        this.identifier = identifier;
     }
 }

@@ -1,12 +1,12 @@
 package Ja;
 
-import Sa.W_2;
+import Sa.FieldIdentifier;
 
 /** A form element keyed by d. */
 public final class N1_2 {
-    public final W_2 d;
+    public final FieldIdentifier identifier;
 
-    public N1_2(W_2 d) {
-        this.d = d;
+    public N1_2(FieldIdentifier identifier) {
+        this.identifier = identifier;
     }
 }

@@ -1,12 +1,12 @@
 package Ja;
 
-import Sa.W_2;
+import Sa.FieldIdentifier;
 
 /** A form element keyed by b. */
 public final class W1_2 {
-    public final W_2 b;
+    public final FieldIdentifier identifier;
 
-    public W1_2(W_2 b) {
-        this.b = b;
+    public W1_2(FieldIdentifier identifier) {
+        this.identifier = identifier;
     }
 }

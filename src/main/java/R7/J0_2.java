@@ -1,4 +1,4 @@
 package R7;
 
-public final class J0_2 extends K0_2 {
+public final class J0_2 extends SheetItem {
 }

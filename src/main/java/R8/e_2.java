@@ -1,16 +1,16 @@
 package R8;
 
-/** Holds a text a_3 and the mapper e that turns it into a w5.m. */
+/** Holds a text and the mapper that turns it into a w5.m. */
 public final class e_2 {
-    public final String a_3;
-    public final Mapper e = new Mapper();
+    public final String text;
+    public final Mapper mapper = new Mapper();
 
     public e_2(String text) {
-        a_3 = text;
+        this.text = text;
     }
 
     public static final class Mapper {
-        public w5.m a(String text) {
+        public w5.m map(String text) {
             return new w5.m(text);
         }
     }

@@ -2,13 +2,13 @@ package Sa;
 
 /** A form element; a gives its identifier. */
 public final class a1_2 {
-    private final W_2 id;
+    private final FieldIdentifier id;
 
-    public a1_2(W_2 id) {
+    public a1_2(FieldIdentifier id) {
         this.id = id;
     }
 
-    public W_2 a() {
+    public FieldIdentifier identifier() {
         return id;
     }
 }

@@ -2,11 +2,11 @@ package Ta;
 
 import androidx.compose.runtime.State;
 
-/** Holds a state b. */
+/** Holds a state. */
 public final class d_2 {
-    public final State b;
+    public final State state;
 
     public d_2(State state) {
-        b = state;
+        this.state = state;
     }
 }

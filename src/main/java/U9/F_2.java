@@ -2,9 +2,9 @@ package U9;
 
 /** Wraps a da.i_2 state. */
 public final class F_2 {
-    public final da.i_2 a;
+    public final da.i_2 state;
 
     public F_2(da.i_2 state) {
-        a = state;
+        this.state = state;
     }
 }

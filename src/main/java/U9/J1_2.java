@@ -2,11 +2,11 @@ package U9;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Holds a state a_3 whose value is an o9.m or null. */
+/** Holds a state whose value is an o9.m or null. */
 public final class J1_2 {
-    public final StateFlow a_3;
+    public final StateFlow state;
 
     public J1_2(StateFlow state) {
-        a_3 = state;
+        this.state = state;
     }
 }

@@ -2,11 +2,11 @@ package U9;
 
 import kotlin.jvm.functions.Function0;
 
-/** Holds a value source a_3. */
+/** Holds a value source. */
 public final class V_2 {
-    public final Function0 a_3;
+    public final Function0 source;
 
     public V_2(Function0 source) {
-        a_3 = source;
+        this.source = source;
     }
 }

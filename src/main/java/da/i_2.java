@@ -1,4 +1,4 @@
 package da;
 
-public final class i_2 implements x_2 {
+public final class i_2 implements ScreenState {
 }

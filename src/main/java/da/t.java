@@ -1,4 +1,4 @@
 package da;
 
-public final class t implements x_2 {
+public final class t implements ScreenState {
 }

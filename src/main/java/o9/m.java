@@ -1,10 +1,10 @@
 package o9;
 
-/** A state whose G tells its kind. */
+/** A state and its kind. */
 public final class m {
-    public final Object G;
+    public final Object kind;
 
     public m(Object kind) {
-        G = kind;
+        this.kind = kind;
     }
 }

@@ -2,9 +2,9 @@ package w5;
 
 /** A value made from a text. */
 public final class m {
-    public final String a;
+    public final String text;
 
     public m(String text) {
-        a = text;
+        this.text = text;
     }
 }

@@ -1,7 +1,7 @@
 package app.cardform;
 
 import accounts.CardAccountRangeRepositoryFactory;
-import androidx.datastore.preferences.protobuf.l0_2;
+import androidx.datastore.preferences.protobuf.States;
 import brandchoice.BrandChoiceEligibility;
 import brandchoice.BrandChoiceEligible;
 import brands.CardBrandFilter;
@@ -61,26 +61,26 @@ public final class CardNumberSection extends SectionElement {
         final var nameDescriptor = cardFormState.nameField;
         // The name field is optional. When it is null, nothing is added in its place.
         if (nameDescriptor != null) {
-            flowSet.add(l0_2.i0(nameDescriptor.controller.fieldValue(), new CardFieldMapper(this, 0)));
+            flowSet.add(States.map(nameDescriptor.controller.fieldValue(), new CardFieldMapper(this, 0)));
         }
         final var cardNumberFormState = cardFormState.numberField;
-        flowSet.add(l0_2.i0(((CardNumberController) cardNumberFormState.controller).numberValue, new CardFieldMapper(this, 1)));
-        flowSet.add(l0_2.i0(cardFormState.securityCodeField.controller.valueFlow, new CardFieldMapper(this, 2)));
-        flowSet.add(l0_2.i0(((CardNumberController) cardNumberFormState.controller).brandFlow, new ValueMapper(15)));
+        flowSet.add(States.map(((CardNumberController) cardNumberFormState.controller).numberValue, new CardFieldMapper(this, 1)));
+        flowSet.add(States.map(cardFormState.securityCodeField.controller.valueFlow, new CardFieldMapper(this, 2)));
+        flowSet.add(States.map(((CardNumberController) cardNumberFormState.controller).brandFlow, new ValueMapper(15)));
         // Added only for BrandChoiceEligible, the same condition that makes visibleFields include
         // PREFERRED_BRAND.
         if (cbcEligibility instanceof BrandChoiceEligible) {
-            flowSet.add(l0_2.i0(((CardNumberController) cardNumberFormState.controller).selectedBrandFlow, new ValueMapper(16)));
+            flowSet.add(States.map(((CardNumberController) cardNumberFormState.controller).selectedBrandFlow, new ValueMapper(16)));
         }
         final var expiryDateDescriptor = cardFormState.expiryField;
         // The same expiry value flow is added twice with different mappers, so it contributes two
         // entries.
-        flowSet.add(l0_2.i0(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(17)));
-        flowSet.add(l0_2.i0(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(18)));
+        flowSet.add(States.map(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(17)));
+        flowSet.add(States.map(expiryDateDescriptor.controller.fieldValue(), new ValueMapper(18)));
         // At least five flows are always present: number, security code, brand and expiry twice.
         final var flows = CollectionsKt.build(flowSet);
         if (flows.isEmpty()) {
-            return new CombinedFlow(l0_2.n0(CollectionsKt.toList(EmptyList.INSTANCE)), new ValuesCombiner(flows, 1));
+            return new CombinedFlow(States.constant(CollectionsKt.toList(EmptyList.INSTANCE)), new ValuesCombiner(flows, 1));
         } else {
             return new CombinedFlow(
                 new MergedStream((ValueStream[]) CollectionsKt.toList(flows).toArray(new ValueStream[0]), 1),
@@ -105,7 +105,7 @@ public final class CardNumberSection extends SectionElement {
         final var identifierArray = new IdentifierKey[]{
             (nameDescriptor != null ? nameDescriptor.identifier : null), cardNumberFormState.identifierKey, expiryDateDescriptor.identifier, cardSecurityCodeFormState.identifierKey, brandKey, (cbcEligibility instanceof BrandChoiceEligible ? preferredBrandKey : null)
         };
-        return l0_2.n0(ArraysKt.filterNotNull(identifierArray));
+        return States.constant(ArraysKt.filterNotNull(identifierArray));
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.dispatch;
 
-import Ja.B0_2;
+import Ja.ValueElement;
 
 import O.t1_2;
 
+import U9.EventSender;
 import U9.F_2;
 import U9.J1_2;
 import U9.V0_2;
 import U9.V_2;
-import U9.m1_2;
 
 import V9.S_2;
 
-import Z7.M_2;
+import Z7.SheetViewModel;
 
 import android.content.Context;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Function0 {
     public final Object arg;
 
     /**
-     * The kind must fit the runtime type of arg. A mismatch is not caught until c() runs.
+     * The kind must fit the runtime type of arg. A mismatch is not caught until invoke() runs.
      */
     public TaskDispatcher(int kind, Object arg) {
         this.kind = kind;
@@ -88,7 +88,7 @@ public final class TaskDispatcher implements Function0 {
             }
             case 2: {
                 LazyListState state = (LazyListState) input;
-                // A zero or negative count gives size 0, and any positive count gives 8.
+                // A zero or negative index gives size 0, and any positive index gives 8.
                 float size = state.getFirstVisibleItemIndex() > 0 ? 8 : 0;
                 return new Dp(size);
             }
@@ -97,7 +97,7 @@ public final class TaskDispatcher implements Function0 {
                 return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
             }
             case 4: {
-                View view = ((Ea.y_2) input).getLayoutInflater()
+                View view = ((Ea.ChallengeSubmitActivity) input).getLayoutInflater()
                         .inflate(R.layout.stripe_challenge_submit_dialog, null, false);
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress_bar);
                 // A layout without this id fails right away, and the message names the resource.
@@ -105,12 +105,12 @@ public final class TaskDispatcher implements Function0 {
                     String resourceName = view.getResources().getResourceName(R.id.progress_bar);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                return new ua.c_2((FrameLayout) view, circularProgressIndicator);
+                return new ua.StripeChallengeSubmitDialogBinding((FrameLayout) view, circularProgressIndicator);
             }
             case 5: {
-                F8.y_2 source = (F8.y_2) input;
-                ArrayList arrayList = source.e;
-                // This collects each entry's a in list order, and duplicates are kept until the
+                F8.Destination source = (F8.Destination) input;
+                ArrayList arrayList = source.arguments;
+                // This collects each argument's name in list order, and duplicates are kept until the
                 // map merges them.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (NamedNavArgument entry : (ArrayList<NamedNavArgument>) arrayList) {
@@ -125,10 +125,10 @@ public final class TaskDispatcher implements Function0 {
                 for (Object name : arrayList2) {
                     linkedHashMap.put(name, "{" + (String) name + "}");
                 }
-                return F8.G_2.a(source.a_3, linkedHashMap);
+                return F8.RouteBuilder.withArguments(source.route, linkedHashMap);
             }
             case 6: {
-                da.x_2 state = (da.x_2) ((F9.e_2) input).b.b.a.getValue();
+                da.ScreenState state = (da.ScreenState) ((F9.ScreenHolder) input).screen.model.state.getValue();
                 // Any other state type yields null.
                 return state instanceof da.i_2 ? new F_2((da.i_2) state) : state instanceof da.t ? new U9.G_2((da.t) state) : null;
             }
@@ -144,24 +144,24 @@ public final class TaskDispatcher implements Function0 {
                     String resourceName = view.getResources().getResourceName(R.id.fragment_container);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                return new Ia.a_2((ConstraintLayout) view);
+                return new Ia.StripeActivityCardScanBinding((ConstraintLayout) view);
             }
             case 9:
-                ((H9.x_2) ((H9.i_2) input).f.get()).a(H9.r_2.b);
+                ((H9.ManageScreenModel) ((H9.ViewModelSource) input).viewModel.get()).handle(H9.BackPressed.INSTANCE);
                 return unit;
             case 10: {
-                J8.i_2 args = (J8.i_2) input;
+                J8.BankSheetState args = (J8.BankSheetState) input;
                 boolean flag = args.d;
-                return new H8.b_2(flag, true, args.i, args.e, 228);
+                return new H8.BankScreenState(flag, true, args.i, args.e, 228);
             }
             case 11:
-                return ((B0_2) input).O;
+                return ((ValueElement) input).value;
             case 12:
-                return ((M9.e_2) input).p();
+                return ((M9.ValueHolder) input).get();
             case 13:
                 return (N7.k_2) input;
             case 14: {
-                Boolean value = (Boolean) ((State) ((Q8.e_2) input).c).getValue();
+                Boolean value = (Boolean) ((State) ((Q8.FormFields) input).byName).getValue();
                 // This throws NullPointerException when the value is null, so this branch never
                 // returns null.
                 value.getClass();
@@ -176,19 +176,19 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             }
             case 16:
-                return ((Q9.m) input).I;
+                return ((Q9.ValueHolder) input).value;
             case 17: {
                 R8.e_2 holder = (R8.e_2) input;
-                w5.m result = holder.e.a(holder.a_3);
+                w5.m result = holder.mapper.map(holder.text);
                 return new R8.b_2(result);
             }
             case 18:
                 return ArrayIteratorKt.iterator((Object[]) input);
             case 19:
-                ((Qa.c_2) input).i().invoke();
+                ((Qa.AutocompleteAddressType) input).getOnNavigation().invoke();
                 return unit;
             case 20: {
-                Function0 callback = ((Sa.g_2) input).b;
+                Function0 callback = ((Sa.CallbackHolder) input).callback;
                 // Without a callback this step is a no-op.
                 if (callback != null) {
                     callback.invoke();
@@ -196,31 +196,31 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             }
             case 21: {
-                Boolean value = (Boolean) ((Ta.d_2) input).b.getValue();
+                Boolean value = (Boolean) ((Ta.d_2) input).state.getValue();
                 // This throws when the value is null, so null never reaches the caller.
                 value.getClass();
                 return value;
             }
             case 22:
                 // Only this app can read the file.
-                return ((U9.n_2) input).a_3.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
+                return ((U9.DefaultPrefsRepository) input).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 23:
-                return ((V_2) input).a_3.invoke();
+                return ((V_2) input).source.invoke();
             case 24: {
-                m1_2 target = (m1_2) input;
-                target.i0.n(V0_2.a);
+                EventSender target = (EventSender) input;
+                target.events.send(V0_2.INSTANCE);
                 return unit;
             }
             case 25: {
-                o9.m value = (o9.m) ((J1_2) input).a_3.getValue();
+                o9.m value = (o9.m) ((J1_2) input).state.getValue();
                 // A null value makes the instanceof test false, so this returns false.
-                return (value != null ? value.G : null) instanceof Ha.a_2;
+                return (value != null ? value.kind : null) instanceof Ha.a_2;
             }
             case 26: {
                 S_2 source = (S_2) input;
-                V9.h_2 handler = source.c;
-                V9.o_2 event = V9.o_2.a;
-                Function1 callback = handler.b;
+                V9.h_2 handler = source.handler;
+                V9.o_2 event = V9.o_2.INSTANCE;
+                Function1 callback = handler.callback;
                 // An unset callback drops the event without an error.
                 if (callback != null) {
                     callback.invoke(event);
@@ -228,12 +228,12 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             }
             case 27:
-                M_2.t(((FinancialConnectionsSheetActivity) input).k(), C8.f_2.a, false, 6);
+                SheetViewModel.finish(((FinancialConnectionsSheetActivity) input).getViewModel(), C8.Canceled.INSTANCE, false, 6);
                 return unit;
             case 28:
                 return ((StateFlow) input).getValue();
             default:
-                ((db.j_2) input).getViewBinding$payments_core_release().c.requestFocus();
+                ((db.FocusForm) input).getViewBinding$payments_core_release().focusView.requestFocus();
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.factory;
 
 import B.A0_2;
 
-import C9.x_2;
+import C9.DelegateProvider;
 
 import D9.i_2;
 
@@ -33,8 +33,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import t7.v_2;
-import t7.w_2;
+import t7.ConfigPreferences;
+import t7.PaymentConfiguration;
 
 /** Provider whose supplied value is chosen by its index. */
 public final class ProviderFactory implements Provider {
@@ -57,10 +57,10 @@ public final class ProviderFactory implements Provider {
         providerFactory = SharedProviders.customerRepositoryProvider;
     }
 
-    public static x_2 wrapConfiguration(
+    public static DelegateProvider wrapConfiguration(
             ProviderFactory paymentConfiguration
     ) {
-        return new x_2(
+        return new DelegateProvider(
                 paymentConfiguration,
                 8
         );
@@ -76,7 +76,7 @@ public final class ProviderFactory implements Provider {
         javax.inject.Provider provider = providerFactory;
             switch (id) {
                 case 21: {
-                    return new x_2(provider, 9);
+                    return new DelegateProvider(provider, 9);
                 }
                 case 12: {
                     return (p_2)provider.get();
@@ -90,8 +90,8 @@ public final class ProviderFactory implements Provider {
                     return new eb.g_2(577365562050L, new H_2(2), new A0_2(28, application));
                 }
                 case 24: {
-                    Z7.c_2 configuration = (Z7.c_2) provider.get();
-                    String publishableKey = configuration.b;
+                    Z7.KeyConfiguration configuration = (Z7.KeyConfiguration) provider.get();
+                    String publishableKey = configuration.publishableKey;
                     Preconditions.checkNotNullFromProvides(publishableKey);
                     return publishableKey;
                 }
@@ -99,11 +99,11 @@ public final class ProviderFactory implements Provider {
                     return (X8.b_2)provider.get();
                 }
                 case 25: {
-                    return ((Z7.c_2) provider.get()).c;
+                    return ((Z7.KeyConfiguration) provider.get()).c;
                 }
                 // Unboxing throws NullPointerException if the upstream value is null.
                 case 0: {
-                    return ((Boolean)provider.get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                    return ((Boolean)provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
                 }
                 case 26: {
                     return new d8.d_2((N7.k_2) provider.get());
@@ -123,11 +123,11 @@ public final class ProviderFactory implements Provider {
                     return new B_2((W_2) provider.get());
                 }
                 case 27: {
-                    return ((J8.i_2) provider.get()).l;
+                    return ((J8.BankSheetState) provider.get()).l;
                 }
                 case 17: {
-                    aa.w_2 viewModel = (aa.w_2) provider.get();
-                    SavedStateHandle savedStateHandle = viewModel.c;
+                    aa.SavedStateViewModel viewModel = (aa.SavedStateViewModel) provider.get();
+                    SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
                     Preconditions.checkNotNullFromProvides(savedStateHandle);
                     return savedStateHandle;
                 }
@@ -143,38 +143,38 @@ public final class ProviderFactory implements Provider {
                     return application.getApplicationContext();
                 }
                 case 15: {
-                    return ViewModelKt.getViewModelScope((aa.w_2) provider.get());
+                    return ViewModelKt.getViewModelScope((aa.SavedStateViewModel) provider.get());
                 }
                 case 1: {
-                    return new x_2(provider, 7);
+                    return new DelegateProvider(provider, 7);
                 }
                 case 10: {
-                    return ((Boolean)provider.get()).booleanValue() ? F7.e_2.a : F7.e_2.b;
+                    return ((Boolean)provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
                 }
                 case 22: {
                     return new y_2((SavedStateHandle) provider.get());
                 }
-                // The loaded configuration is kept in the static w_2.c. Only the first call reads
-                // SharedPreferences, and later calls return the cached object even if the stored
-                // keys change.
+                // The loaded configuration is kept in the static PaymentConfiguration.instance. Only
+                // the first call reads SharedPreferences, and later calls return the cached object
+                // even if the stored keys change.
                 case 19: {
                     Context context = (Context) provider.get();
-                    w_2 configuration = w_2.c;
+                    PaymentConfiguration configuration = PaymentConfiguration.instance;
                     if (configuration == null) {
                         // Load the stored configuration and cache it
-                        SharedPreferences preferences = new v_2(context).a;
+                        SharedPreferences preferences = new ConfigPreferences(context).preferences;
                         String publishableKey = preferences.getString("key_publishable_key", null);
-                        w_2 loaded = null;
+                        PaymentConfiguration loaded = null;
                         // A missing publishable key leaves loaded null. A missing account id is
                         // allowed and stays null.
                         if (publishableKey != null) {
-                            loaded = new w_2(publishableKey, preferences.getString("key_account_id", null));
+                            loaded = new PaymentConfiguration(publishableKey, preferences.getString("key_account_id", null));
                         }
                         // Fails fast rather than returning null when nothing was stored.
                         if (loaded == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        w_2.c = loaded;
+                        PaymentConfiguration.instance = loaded;
                         configuration = loaded;
                     }
                     return configuration;
@@ -197,25 +197,25 @@ public final class ProviderFactory implements Provider {
                 // Same loading and caching as index 19, sharing the same static cache.
                 case 11: {
                     Context context = (Context) provider.get();
-                    w_2 configuration = w_2.c;
+                    PaymentConfiguration configuration = PaymentConfiguration.instance;
                     if (configuration == null) {
                         // Load the stored configuration and cache it
-                        SharedPreferences preferences = new v_2(context).a;
+                        SharedPreferences preferences = new ConfigPreferences(context).preferences;
                         String publishableKey = preferences.getString("key_publishable_key", null);
-                        w_2 loaded = null;
+                        PaymentConfiguration loaded = null;
                         if (publishableKey != null) {
-                            loaded = new w_2(publishableKey, preferences.getString("key_account_id", null));
+                            loaded = new PaymentConfiguration(publishableKey, preferences.getString("key_account_id", null));
                         }
                         if (loaded == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        w_2.c = loaded;
+                        PaymentConfiguration.instance = loaded;
                         configuration = loaded;
                     }
                     return configuration;
                 }
                 case 2: {
-                    return new x_2((Factory) provider, 6);
+                    return new DelegateProvider((Factory) provider, 6);
                 }
             }
         // Any other index supplies the repository itself

@@ -1,9 +1,9 @@
 package app.factory;
 
-import R7.l;
+import R7.Customer;
 
-import U9.n_2;
-import U9.v0_2;
+import U9.CustomerRef;
+import U9.DefaultPrefsRepository;
 
 import android.content.Context;
 
@@ -26,28 +26,29 @@ public final class RequestMapper implements Function1 {
     }
 
     /**
-     * Index 0 expects an l and reads its id. Every other index expects a v0_2, which may be null
-     * and then gives a null customer id. Both paths build n_2 from the same context and scope.
+     * Index 0 expects a Customer and reads its id. Every other index expects a CustomerRef, which
+     * may be null and then gives a null customer id. Both paths build a DefaultPrefsRepository
+     * from the same context and scope.
      */
     @Override
     public Object invoke(Object c) {
         switch (mapperId) {
             case 0: {
-                l customer = (l) c;
+                Customer customer = (Customer) c;
 
-                String customerId = customer.a;
+                String customerId = customer.id;
                 Context context = this.context;
                 CoroutineContext scope = this.scope;
 
-                return new n_2(context, customerId, scope);
+                return new DefaultPrefsRepository(context, customerId, scope);
             }
         }
 
-        v0_2 customer = (v0_2) c;
+        CustomerRef customer = (CustomerRef) c;
 
-        String customerId = customer != null ? customer.a : null;
+        String customerId = customer != null ? customer.id : null;
         Context context = this.context;
         CoroutineContext scope = this.scope;
-        return new n_2(context, customerId, scope);
+        return new DefaultPrefsRepository(context, customerId, scope);
     }
 }

@@ -5,13 +5,13 @@ package app.factory;
  * distinct.
  */
 public abstract class SharedProviders {
-    public static final F9.d_2 viewModelProvider = new F9.d_2(15);
-    public static final F9.d_2 applicationContextProvider = new F9.d_2(16);
-    public static final F9.d_2 savedStateProvider = new F9.d_2(17);
-    public static final F9.d_2 applicationProvider = new F9.d_2(18);
-    public static final F9.d_2 paymentConfigProvider = new F9.d_2(19);
-    public static final F9.d_2 paymentConfigWrapperProvider = new F9.d_2(20);
-    public static final F9.d_2 customerRepositoryProvider = new F9.d_2(21);
-    public static final F9.d_2 savedStateHandleProvider = new F9.d_2(22);
-    public static final F9.d_2 packageNameProvider = new F9.d_2(23);
+    public static final F9.IndexedProvider viewModelProvider = new F9.IndexedProvider(15);
+    public static final F9.IndexedProvider applicationContextProvider = new F9.IndexedProvider(16);
+    public static final F9.IndexedProvider savedStateProvider = new F9.IndexedProvider(17);
+    public static final F9.IndexedProvider applicationProvider = new F9.IndexedProvider(18);
+    public static final F9.IndexedProvider paymentConfigProvider = new F9.IndexedProvider(19);
+    public static final F9.IndexedProvider paymentConfigWrapperProvider = new F9.IndexedProvider(20);
+    public static final F9.IndexedProvider customerRepositoryProvider = new F9.IndexedProvider(21);
+    public static final F9.IndexedProvider savedStateHandleProvider = new F9.IndexedProvider(22);
+    public static final F9.IndexedProvider packageNameProvider = new F9.IndexedProvider(23);
 }

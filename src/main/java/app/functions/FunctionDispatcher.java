@@ -110,7 +110,7 @@ public final class FunctionDispatcher implements Function2 {
                 Choice selected = (Choice) param2;
                 Intrinsics.checkNotNullParameter(choices, "choices");
                 Intrinsics.checkNotNullParameter(selected, "selected");
-                // Falls back to selected whenever Rb.m.I0 yields null for the list.
+                // Falls back to selected whenever singleOrNull yields null for the list.
                 Choice picked = (Choice) CollectionsKt.singleOrNull(choices);
                 return picked != null ? picked : selected;
             }
@@ -177,7 +177,7 @@ public final class FunctionDispatcher implements Function2 {
                     // connection.
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
-                    // Checked exceptions such as IOException escape h unchanged, without being
+                    // Checked exceptions such as IOException escape invoke unchanged, without being
                     // wrapped or declared.
                     throw sneakyThrow(thrown);
                 }

@@ -68,26 +68,26 @@ public final class TaskDispatcherTest {
         Object v = new Object();
         assertSame(v, run(0, new T.Z_2(v)));
         assertSame(v, run(7, new O.t1_2(v)));
-        assertSame(v, run(11, new Ja.B0_2(v)));
-        assertSame(v, run(12, new M9.e_2(v)));
+        assertSame(v, run(11, new Ja.ValueElement(v)));
+        assertSame(v, run(12, new M9.ValueHolder(v)));
         N7.k_2 k = new N7.k_2();
         assertSame(k, run(13, k));
-        assertSame(v, run(16, new Q9.m(v)));
+        assertSame(v, run(16, new Q9.ValueHolder(v)));
         assertSame(v, run(23, new U9.V_2(() -> v)));
         assertSame(v, run(28, MutableStateFlow(v)));
         thrown(ClassCastException.class, 7, v);
-        assertEquals(true, run(14, new Q8.e_2(null, new MutableState(true))));
+        assertEquals(true, run(14, new Q8.FormFields(null, new MutableState(true))));
         assertEquals(false, run(21, new Ta.d_2(new MutableState(false))));
-        thrown(NullPointerException.class, 14, new Q8.e_2(null, new MutableState(null)));
+        thrown(NullPointerException.class, 14, new Q8.FormFields(null, new MutableState(null)));
         thrown(NullPointerException.class, 21, new Ta.d_2(new MutableState(null)));
         assertEquals(true, run(25, new U9.J1_2(MutableStateFlow(new o9.m(new Ha.a_2())))));
         assertEquals(false, run(25, new U9.J1_2(MutableStateFlow(new o9.m(v)))));
         assertEquals(false, run(25, new U9.J1_2(MutableStateFlow(null))));
         da.i_2 i = new da.i_2();
         da.t t = new da.t();
-        assertSame(i, ((U9.F_2) run(6, new F9.e_2(MutableStateFlow(i)))).a);
-        assertSame(t, ((U9.G_2) run(6, new F9.e_2(MutableStateFlow(t)))).a);
-        assertNull(run(6, new F9.e_2(MutableStateFlow(new da.x_2() { }))));
+        assertSame(i, ((U9.F_2) run(6, new F9.ScreenHolder(MutableStateFlow(i)))).state);
+        assertSame(t, ((U9.G_2) run(6, new F9.ScreenHolder(MutableStateFlow(t)))).state);
+        assertNull(run(6, new F9.ScreenHolder(MutableStateFlow(new da.ScreenState() { }))));
     }
 
     @Test
@@ -96,20 +96,20 @@ public final class TaskDispatcherTest {
         assertEquals(8f, ((Dp) run(2, new LazyListState(3))).value, 0f);
         Object e = "e";
         Object i = "i";
-        H8.b_2 state = (H8.b_2) run(10, new J8.i_2(false, e, i, null));
+        H8.BankScreenState state = (H8.BankScreenState) run(10, new J8.BankSheetState(false, e, i, null));
         assertFalse(state.a);
         assertTrue(state.b);
         assertSame(i, state.c);
         assertSame(e, state.d);
-        assertEquals("4242", ((R8.b_2) run(17, new R8.e_2("4242"))).a.a);
+        assertEquals("4242", ((R8.b_2) run(17, new R8.e_2("4242"))).value.text);
         ArrayList<NamedNavArgument> args = new ArrayList<>(Arrays.asList(new NamedNavArgument("id"), new NamedNavArgument("tab"), new NamedNavArgument("id")));
-        assertEquals("home?id={id}&tab={tab}", run(5, new F8.y_2("home", args)));
+        assertEquals("home?id={id}&tab={tab}", run(5, new F8.Destination("home", args)));
         Iterator<?> items = (Iterator<?>) run(18, new Object[] {e, i});
         assertSame(e, items.next());
         assertSame(i, items.next());
         assertFalse(items.hasNext());
         assertSame(app.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE),
-                run(22, new U9.n_2(app, "cus_1", null)));
+                run(22, new U9.DefaultPrefsRepository(app, "cus_1", null)));
     }
 
     @Test
@@ -129,11 +129,11 @@ public final class TaskDispatcherTest {
 
     @Test
     public void inflatesViewBindings() {
-        ua.c_2 dialog = (ua.c_2) run(4, Robolectric.buildActivity(Ea.y_2.class).get());
-        assertSame(dialog.b, dialog.a.findViewById(R.id.progress_bar));
-        Ia.a_2 scan = (Ia.a_2) run(8, Robolectric.buildActivity(CardScanActivity.class).get());
-        assertTrue(scan.a.findViewById(R.id.fragment_container) instanceof FragmentContainerView);
-        assertMissing(4, new Ea.y_2() {
+        ua.StripeChallengeSubmitDialogBinding dialog = (ua.StripeChallengeSubmitDialogBinding) run(4, Robolectric.buildActivity(Ea.ChallengeSubmitActivity.class).get());
+        assertSame(dialog.progressBar, dialog.rootView.findViewById(R.id.progress_bar));
+        Ia.StripeActivityCardScanBinding scan = (Ia.StripeActivityCardScanBinding) run(8, Robolectric.buildActivity(CardScanActivity.class).get());
+        assertTrue(scan.rootView.findViewById(R.id.fragment_container) instanceof FragmentContainerView);
+        assertMissing(4, new Ea.ChallengeSubmitActivity() {
             @Override
             public LayoutInflater getLayoutInflater() {
                 return inflating(R.layout.stripe_activity_card_scan);
@@ -171,31 +171,31 @@ public final class TaskDispatcherTest {
     @Test
     public void actionsReturnUnit() {
         Object unit = Unit.INSTANCE;
-        H9.x_2 viewModel = new H9.x_2(null);
-        assertSame(unit, run(9, new H9.i_2(() -> viewModel)));
-        assertEquals(Arrays.asList(H9.r_2.b), viewModel.actions);
+        H9.ManageScreenModel viewModel = new H9.ManageScreenModel(null);
+        assertSame(unit, run(9, new H9.ViewModelSource(() -> viewModel)));
+        assertEquals(Arrays.asList(H9.BackPressed.INSTANCE), viewModel.actions);
         SoftwareKeyboardController keyboard = new SoftwareKeyboardController();
         assertSame(unit, run(15, keyboard));
         assertFalse(keyboard.shown);
         assertSame(unit, run(15, null));
         int[] calls = {0};
-        assertSame(unit, run(19, new Qa.c_2(null, () -> calls[0]++)));
-        assertSame(unit, run(20, new Sa.g_2(() -> calls[0]++)));
-        assertSame(unit, run(20, new Sa.g_2(null)));
+        assertSame(unit, run(19, new Qa.AutocompleteAddressType(null, () -> calls[0]++)));
+        assertSame(unit, run(20, new Sa.CallbackHolder(() -> calls[0]++)));
+        assertSame(unit, run(20, new Sa.CallbackHolder(null)));
         assertEquals(2, calls[0]);
-        U9.m1_2 sender = new U9.m1_2();
+        U9.EventSender sender = new U9.EventSender();
         assertSame(unit, run(24, sender));
-        assertEquals(Arrays.asList(U9.V0_2.a), sender.i0.sent);
+        assertEquals(Arrays.asList(U9.V0_2.INSTANCE), sender.events.sent);
         List<Object> events = new ArrayList<>();
         assertSame(unit, run(26, new V9.S_2(new V9.h_2(events::add))));
         assertSame(unit, run(26, new V9.S_2(new V9.h_2(null))));
-        assertEquals(Arrays.asList(V9.o_2.a), events);
+        assertEquals(Arrays.asList(V9.o_2.INSTANCE), events);
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).get();
         assertSame(unit, run(27, sheet));
-        assertSame(C8.f_2.a, sheet.k().a);
+        assertSame(C8.Canceled.INSTANCE, sheet.getViewModel().result);
         for (int kind : new int[] {-1, 29}) {
             EditText field = new EditText(app);
-            assertSame(unit, run(kind, new db.j_2(field)));
+            assertSame(unit, run(kind, new db.FocusForm(field)));
             assertTrue(field.isFocused());
         }
     }

@@ -6,14 +6,14 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import C9.x_2;
-import F7.e_2;
-import U9.n_2;
+import C9.DelegateProvider;
+import F7.YesNo;
+import U9.DefaultPrefsRepository;
 import dagger.internal.Factory;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import t7.w_2;
+import t7.PaymentConfiguration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +29,13 @@ public final class ProviderFactoryTest {
     }
 
     private static void wraps(Object wrapper, Object provider, int kind) {
-        assertSame(provider, ((x_2) wrapper).provider);
-        assertEquals(kind, ((x_2) wrapper).kind);
+        assertSame(provider, ((DelegateProvider) wrapper).provider);
+        assertEquals(kind, ((DelegateProvider) wrapper).kind);
     }
 
     @After
     public void resetCache() {
-        w_2.c = null;
+        PaymentConfiguration.instance = null;
     }
 
     @Test
@@ -53,8 +53,8 @@ public final class ProviderFactoryTest {
         Factory lazy = () -> "v";
         wraps(new ProviderFactory(lazy, 2).get(), lazy, 6);
         assertThrows(ClassCastException.class, () -> pf(2, "v"));
-        assertSame(e_2.a, pf(0, true));
-        assertSame(e_2.b, pf(10, false));
+        assertSame(YesNo.a, pf(0, true));
+        assertSame(YesNo.b, pf(10, false));
         assertThrows(NullPointerException.class, () -> pf(0, null));
     }
 
@@ -92,67 +92,67 @@ public final class ProviderFactoryTest {
     @Test
     public void fieldsOfConfigurationStateAndViewModel() {
         Object extra = new Object();
-        assertEquals("pk", pf(24, new Z7.c_2("pk", extra)));
-        assertSame(extra, pf(25, new Z7.c_2("pk", extra)));
-        assertThrows(NullPointerException.class, () -> pf(24, new Z7.c_2(null, extra)));
-        assertSame(extra, pf(27, new J8.i_2(false, null, null, extra)));
-        aa.w_2 vm = new aa.w_2(new SavedStateHandle());
-        assertSame(vm.c, pf(17, vm));
+        assertEquals("pk", pf(24, new Z7.KeyConfiguration("pk", extra)));
+        assertSame(extra, pf(25, new Z7.KeyConfiguration("pk", extra)));
+        assertThrows(NullPointerException.class, () -> pf(24, new Z7.KeyConfiguration(null, extra)));
+        assertSame(extra, pf(27, new J8.BankSheetState(false, null, null, extra)));
+        aa.SavedStateViewModel vm = new aa.SavedStateViewModel(new SavedStateHandle());
+        assertSame(vm.savedStateHandle, pf(17, vm));
         assertSame(ViewModelKt.getViewModelScope(vm), pf(15, vm));
-        assertThrows(NullPointerException.class, () -> pf(17, new aa.w_2(null)));
+        assertThrows(NullPointerException.class, () -> pf(17, new aa.SavedStateViewModel(null)));
     }
 
     @Test
     public void paymentConfigurationIsLoadedOnceAndCached() {
-        SharedPreferences prefs = new t7.v_2(app).a;
+        SharedPreferences prefs = new t7.ConfigPreferences(app).preferences;
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> pf(11, app));
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().",
                 e.getMessage());
         prefs.edit().putString("key_publishable_key", "pk").commit();
-        w_2 loaded = (w_2) pf(19, app);
+        PaymentConfiguration loaded = (PaymentConfiguration) pf(19, app);
         assertEquals("pk", loaded.publishableKey);
         assertNull(loaded.accountId);
         prefs.edit().putString("key_account_id", "acct").commit();
         assertSame(loaded, pf(11, app));
-        w_2.c = null;
-        assertEquals("acct", ((w_2) pf(11, app)).accountId);
+        PaymentConfiguration.instance = null;
+        assertEquals("acct", ((PaymentConfiguration) pf(11, app)).accountId);
     }
 
     @Test
     public void defaultConstructorChoosesFromTheCustomerRepositoryBoolean() {
-        assertSame(e_2.a, new ProviderFactory().get());
+        assertSame(YesNo.a, new ProviderFactory().get());
     }
 
     @Test
     public void sharedPaymentConfigProvidersLoadTheStoredConfiguration() {
-        new t7.v_2(app).a.edit().putString("key_publishable_key", "pk").putString("key_account_id", "acct").commit();
-        w_2 config = (w_2) SharedProviders.paymentConfigProvider.get();
+        new t7.ConfigPreferences(app).preferences.edit().putString("key_publishable_key", "pk").putString("key_account_id", "acct").commit();
+        PaymentConfiguration config = (PaymentConfiguration) SharedProviders.paymentConfigProvider.get();
         assertEquals(List.of("pk", "acct"), List.of(config.publishableKey, config.accountId));
-        assertSame(config, ((x_2) SharedProviders.paymentConfigWrapperProvider.get()).get());
+        assertSame(config, ((DelegateProvider) SharedProviders.paymentConfigWrapperProvider.get()).get());
     }
 
     @Test
     public void wrapConfigurationAndIdTwenty() {
         ProviderFactory config = new ProviderFactory(() -> app, 19);
-        x_2 wrapper = ProviderFactory.wrapConfiguration(config);
+        DelegateProvider wrapper = ProviderFactory.wrapConfiguration(config);
         wraps(wrapper, config, 8);
         wraps(new ProviderFactory(config, 20).get(), config, 8);
-        w_2.c = new w_2("pk", null);
-        assertSame(w_2.c, wrapper.get());
+        PaymentConfiguration.instance = new PaymentConfiguration("pk", null);
+        assertSame(PaymentConfiguration.instance, wrapper.get());
         assertThrows(ClassCastException.class, () -> pf(20, app));
     }
 
     @Test
     public void requestMapperBuildsTheCustomerRepository() {
         CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
-        n_2 first = (n_2) new RequestMapper(0, scope, app).invoke(new R7.l("c0"));
-        assertEquals("c0", first.b);
-        assertSame(app, first.a_3);
-        assertSame(scope, first.c);
+        DefaultPrefsRepository first = (DefaultPrefsRepository) new RequestMapper(0, scope, app).invoke(new R7.Customer("c0"));
+        assertEquals("c0", first.customerId);
+        assertSame(app, first.context);
+        assertSame(scope, first.workContext);
         RequestMapper other = new RequestMapper(1, scope, app);
-        n_2 second = (n_2) other.invoke(new U9.v0_2("c1"));
-        assertEquals("c1", second.b);
-        assertSame(scope, second.c);
-        assertNull(((n_2) other.invoke(null)).b);
+        DefaultPrefsRepository second = (DefaultPrefsRepository) other.invoke(new U9.CustomerRef("c1"));
+        assertEquals("c1", second.customerId);
+        assertSame(scope, second.workContext);
+        assertNull(((DefaultPrefsRepository) other.invoke(null)).customerId);
     }
 }

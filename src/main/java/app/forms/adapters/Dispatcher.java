@@ -1,6 +1,6 @@
 package app.forms.adapters;
 
-import D8.W0;
+import D8.LauncherHost;
 
 import androidx.activity.result.ActivityResultLauncher;
 import javax.inject.Provider;
@@ -21,52 +21,52 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import G9.p_2;
+import G9.ScreenViewModel;
 
 import kotlinx.serialization.json.JsonElement;
 
-import H9.r_2;
-import H9.u_2;
+import H9.BackPressed;
+import H9.StateUpdate;
 
 import Ja.F_2;
-import Ja.I_2;
+import Ja.DropdownConfig;
 import Ja.N1_2;
-import Ja.S_2;
+import Ja.AddressElement;
 import Ja.W1_2;
-import Ja.e0_2;
-import Ja.g0_2;
+import Ja.ResultScreen;
+import Ja.ResultDelivery;
 
 import androidx.compose.material3.SheetValue;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import R7.E0_2;
-import R7.G0_2;
+import R7.CustomerSheetViewModel;
+import R7.PaymentMethodItem;
 import R7.H0_2;
 import R7.I0_2;
 import R7.J0_2;
-import R7.K0_2;
+import R7.SheetItem;
 
 import kotlin.collections.CollectionsKt;
 
-import Sa.D_2;
-import Sa.Q;
+import Sa.PlacesAvailability;
+import Sa.FieldError;
 import Sa.R0_2;
-import Sa.W_2;
+import Sa.FieldIdentifier;
 import Sa.a1_2;
-import Sa.b0_2;
-import Sa.f1_2;
-import Sa.h1_2;
-import Sa.j1_2;
-import Sa.o1;
-import Sa.p1_2;
-import Sa.t;
-import Sa.t1_2;
+import Sa.FixedLengthElement;
+import Sa.TextField;
+import Sa.SearchSource;
+import Sa.AutocompleteConfig;
+import Sa.SuggestionSource;
+import Sa.TextFieldConfig;
+import Sa.FieldSettings;
+import Sa.TrailingIcon;
 
-import Xa.a_2;
+import Xa.FormFieldEntry;
 
-import da.x_2;
+import da.ScreenState;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -83,9 +83,9 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.internal.JsonTreeEncoder;
-import r9.u3_2;
+import r9.LaunchRequest;
 
-import t7.E_2;
+import t7.LauncherStarter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -108,7 +108,7 @@ public final class Dispatcher implements Function1 {
     /**
      * Branches 0 to 28 each expect a specific type for target and for the argument, and a mismatch
      * fails with ClassCastException; any other kind falls to the default branch, which casts
-     * target to a1_2.
+     * target to Sa.a1_2.
      */
     public final int kind;
     public final Object target;
@@ -122,7 +122,7 @@ public final class Dispatcher implements Function1 {
     public final Object invoke(Object o) {
         // error stays null and is the "no error" result of branch 24, changed stays false outside
         // branch 19, and result stays true unless branch 19 replaces it.
-        Q error = null;
+        FieldError error = null;
         boolean changed = false;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
@@ -136,8 +136,8 @@ public final class Dispatcher implements Function1 {
                 SerialHolder serial = (SerialHolder) holder;
                 // The name of the "value" element wraps the class name, so for a class named Foo
                 // it is "kotlinx.serialization.Polymorphic<Foo>".
-                ClassSerialDescriptorBuilder.element(builder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serial.kind).getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
-                List annotations = serial.target;
+                ClassSerialDescriptorBuilder.element(builder, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) serial.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
+                List annotations = serial.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Replaces the builder's annotation list outright instead of appending to it.
                 builder.annotations = annotations;
@@ -147,7 +147,7 @@ public final class Dispatcher implements Function1 {
                 int intValue = (Integer) o;
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) holder;
                 // The argument is an element index, and one outside the arrays throws
-                // ArrayIndexOutOfBoundsException. For example, index 0 with f[0] = "id" gives "id:
+                // ArrayIndexOutOfBoundsException. For example, index 0 with elementNames[0] = "id" gives "id:
                 // " followed by the name of element 0.
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             }
@@ -178,25 +178,25 @@ public final class Dispatcher implements Function1 {
                 return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 5: {
-                x_2 event = (x_2) o;
-                ((p_2) holder).d.a(event);
+                ScreenState event = (ScreenState) o;
+                ((ScreenViewModel) holder).screens.show(event);
                 return unit;
             }
             case 6: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity activity = (ManageActivity) holder;
-                // The r_2.b action is forwarded only while the state check returns false, so the
-                // back callback does nothing otherwise.
-                if (!((H9.w_2) activity.k().b.b.invoke()).b()) {
-                    activity.k().a(r_2.b);
+                // The BackPressed action is forwarded only while the screen is not busy, so the back
+                // callback does nothing otherwise.
+                if (!((H9.ManageState) activity.getViewModel().interactor.state.invoke()).isBusy()) {
+                    activity.getViewModel().handle(BackPressed.INSTANCE);
                 }
                 return unit;
             }
             case 7: {
-                qa.r_2 reducer = (qa.r_2) o;
+                qa.ValueState reducer = (qa.ValueState) o;
                 Intrinsics.checkNotNullParameter(reducer, "state");
-                return reducer.a(((u_2) holder).a);
+                return reducer.withValue(((StateUpdate) holder).value);
             }
             case 8: {
                 JsonElement node = (JsonElement) o;
@@ -206,34 +206,34 @@ public final class Dispatcher implements Function1 {
                 return unit;
             }
             case 9: {
-                a_2 entry = (a_2) o;
+                FormFieldEntry entry = (FormFieldEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                W_2 key = ((F_2) holder).e;
+                FieldIdentifier key = ((F_2) holder).identifier;
                 return MapsKt.mapOf(new Pair(key, entry));
             }
             case 10: {
                 String textFieldValue = (String) o;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-                Iterable items = ((I_2) holder).b;
+                Iterable items = ((DropdownConfig) holder).options;
                 ArrayList list = new ArrayList();
                 for (Object item : items) {
-                    // Keeps the options whose a value matches the typed text, ignoring case, then maps
-                    // the matches to b in their input order.
-                    if (StringsKt.equals(textFieldValue, ((db.d_2) item).a, true)) {
+                    // Keeps the options whose label matches the typed text, ignoring case, then maps
+                    // the matches to their values in their input order.
+                    if (StringsKt.equals(textFieldValue, ((db.DropdownOption) item).label, true)) {
                         list.add(item);
                     }
                 }
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (db.d_2 option : (ArrayList<db.d_2>) list) {
-                    names.add(option.b);
+                for (db.DropdownOption option : (ArrayList<db.DropdownOption>) list) {
+                    names.add(option.value);
                 }
                 return (String) CollectionsKt.firstOrNull(names);
             }
             case 11: {
                 String countryCode = (String) o;
                 // The ordinal selects the field set: 0 depends on the country, 1 takes every
-                // entry's a_3, 2 takes Rb.w_2.a, and any other ordinal throws.
-                int ordinal = ((S_2) holder).p.ordinal();
+                // entry's key, 2 takes the empty set, and any other ordinal throws.
+                int ordinal = ((AddressElement) holder).mode.ordinal();
                 Set fields;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -242,10 +242,10 @@ public final class Dispatcher implements Function1 {
                         }
                         fields = EmptySet.INSTANCE;
                     } else {
-                        EnumEntries entries = Qa.m.N;
+                        EnumEntries entries = Qa.AddressField.entries;
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                        for (Qa.m field : (Iterable<Qa.m>) entries) {
-                            list.add(field.a_3);
+                        for (Qa.AddressField field : (Iterable<Qa.AddressField>) entries) {
+                            list.add(field.key);
                         }
                         fields = CollectionsKt.toSet(list);
                     }
@@ -261,33 +261,33 @@ public final class Dispatcher implements Function1 {
                             // 2142, 2267 and 2718 are the hash codes of "CA", "GB" and "US"
                             if (hashCode != 2142 ? hashCode != 2267 ? hashCode == 2718 && countryCode.equals("US") : countryCode.equals("GB") : countryCode.equals("CA")) {
                                 // For CA, GB and US, both PostalCode and Name are left out.
-                                EnumEntries entries = Qa.m.N;
+                                EnumEntries entries = Qa.AddressField.entries;
                                 ArrayList filtered = new ArrayList();
                                 for (Object item : entries) {
-                                    Qa.m field = (Qa.m) item;
-                                    if (field != Qa.m.PostalCode && field != Qa.m.Name) {
+                                    Qa.AddressField field = (Qa.AddressField) item;
+                                    if (field != Qa.AddressField.PostalCode && field != Qa.AddressField.Name) {
                                         filtered.add(item);
                                     }
                                 }
                                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-                                for (Qa.m field : (ArrayList<Qa.m>) filtered) {
-                                    list.add(field.a_3);
+                                for (Qa.AddressField field : (ArrayList<Qa.AddressField>) filtered) {
+                                    list.add(field.key);
                                 }
                                 break l1;
                             }
                         }
                         // Any other country, including a null code, leaves out Name only.
-                        EnumEntries entries = Qa.m.N;
+                        EnumEntries entries = Qa.AddressField.entries;
                         ArrayList filtered = new ArrayList();
                         for (Object item : entries) {
-                            if ((Qa.m) item == Qa.m.Name) {
+                            if ((Qa.AddressField) item == Qa.AddressField.Name) {
                                 continue;
                             }
                             filtered.add(item);
                         }
                         list = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-                        for (Qa.m field : (ArrayList<Qa.m>) filtered) {
-                            list.add(field.a_3);
+                        for (Qa.AddressField field : (ArrayList<Qa.AddressField>) filtered) {
+                            list.add(field.key);
                         }
                     }
                     fields = CollectionsKt.toSet(list);
@@ -296,66 +296,66 @@ public final class Dispatcher implements Function1 {
             }
             case 12: {
                 Intent intent = (Intent) o;
-                g0_2.b((e0_2) holder, intent);
+                ResultDelivery.deliver((ResultScreen) holder, intent);
                 return unit;
             }
             case 13: {
-                a_2 entry = (a_2) o;
+                FormFieldEntry entry = (FormFieldEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                W_2 key = ((N1_2) holder).d;
+                FieldIdentifier key = ((N1_2) holder).identifier;
                 return MapsKt.mapOf(new Pair(key, entry));
             }
             case 14: {
-                a_2 entry = (a_2) o;
+                FormFieldEntry entry = (FormFieldEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                W_2 key = ((W1_2) holder).b;
+                FieldIdentifier key = ((W1_2) holder).identifier;
                 return MapsKt.mapOf(new Pair(key, entry));
             }
             case 15: {
                 Context context = (Context) o;
-                return Ka.d_2.b((Context) holder, context);
+                return Ka.WrappedContext.wrap((Context) holder, context);
             }
             case 16: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                J8.x_2.u(((FinancialConnectionsSheetNativeActivity) holder).k(), null, null, 1);
+                J8.BankSheetViewModel.close(((FinancialConnectionsSheetNativeActivity) holder).getViewModel(), null, null, 1);
                 return unit;
             }
             case 17: {
-                u3_2 request = (u3_2) o;
-                return new M9.o_2(request, new M9.n_2((W0) holder), null);
+                LaunchRequest request = (LaunchRequest) o;
+                return new M9.Launch(request, new M9.HostLauncher((LauncherHost) holder), null);
             }
             case 18: {
-                db.a_2 host = (db.a_2) o;
+                db.LaunchHost host = (db.LaunchHost) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                ActivityResultLauncher existing = ((Q9.i_2) holder).e;
-                // An existing h.d_2 takes precedence over the host that was passed in.
-                return existing != null ? new Q9.n_2(existing) : new Q9.n_2(host);
+                ActivityResultLauncher existing = ((Q9.LauncherScreen) holder).launcher;
+                // An existing launcher takes precedence over the host that was passed in.
+                return existing != null ? new Q9.Starter(existing) : new Q9.Starter(host);
             }
             case 19: {
                 SheetValue visibility = (SheetValue) o;
                 Intrinsics.checkNotNullParameter(visibility, "it");
                 // Only the Hidden state does any work, and every other visibility returns true.
                 if (visibility == SheetValue.Hidden) {
-                    E0_2 state = ((CustomerSheetActivity) holder).j();
-                    K0_2 item = (K0_2) state.R.b.invoke();
+                    CustomerSheetViewModel state = ((CustomerSheetActivity) holder).getViewModel();
+                    SheetItem item = (SheetItem) state.selection.current.invoke();
                     item.getClass();
                     // H0_2, J0_2 and I0_2 return true, and an item of any other type that is not a
-                    // G0_2 throws.
+                    // PaymentMethodItem throws.
                     if (!(item instanceof H0_2) && !(item instanceof J0_2) && !(item instanceof I0_2)) {
-                        if (!(item instanceof G0_2)) {
+                        if (!(item instanceof PaymentMethodItem)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        G0_2 method = (G0_2) item;
-                        // A G0_2 returns false only when c is "us_bank_account" and u is set,
+                        PaymentMethodItem method = (PaymentMethodItem) item;
+                        // A PaymentMethodItem returns false only when its code is "us_bank_account" and it is pending,
                         // after the list has been rewritten.
-                        if (Intrinsics.areEqual(method.c, "us_bank_account") && method.u != null) {
+                        if (Intrinsics.areEqual(method.code, "us_bank_account") && method.pending != null) {
                             MutableStateFlow flow;
                             Object expected;
                             ArrayList list;
                             // compare-and-set retry until the list update is applied
                             do {
-                                flow = state.Q;
+                                flow = state.items;
                                 Object value;
                                 // The list is rebuilt from the value just read on every attempt,
                                 // so an update made concurrently is not overwritten by a stale
@@ -363,12 +363,12 @@ public final class Dispatcher implements Function1 {
                                 expected = value = flow.getValue();
                                 Iterable iterable = (List) value;
                                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                                for (K0_2 entry : (Iterable<K0_2>) iterable) {
-                                    if (entry instanceof G0_2) {
-                                        // Every G0_2 is replaced with a copy made through G0_2.c
-                                        // using mask 917503, and entries of other types are kept
+                                for (SheetItem entry : (Iterable<SheetItem>) iterable) {
+                                    if (entry instanceof PaymentMethodItem) {
+                                        // Every PaymentMethodItem is replaced with a copy made
+                                        // with mask 917503, and entries of other types are kept
                                         // unchanged.
-                                        entry = G0_2.c((G0_2) entry, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                                        entry = PaymentMethodItem.copy((PaymentMethodItem) entry, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
                                     }
                                     list.add(entry);
                                 }
@@ -384,11 +384,11 @@ public final class Dispatcher implements Function1 {
                 return result;
             }
             case 20: {
-                db.a_2 host = (db.a_2) o;
+                db.LaunchHost host = (db.LaunchHost) o;
                 Intrinsics.checkNotNullParameter(host, "host");
-                ActivityResultLauncher existing = ((P9.a_2) ((Provider) holder).get()).f;
-                // As in branch 18, an existing h.d_2 wins over the host.
-                return existing != null ? new E_2(existing) : new E_2(host);
+                ActivityResultLauncher existing = ((P9.LauncherScreen) ((Provider) holder).get()).launcher;
+                // As in branch 18, an existing launcher wins over the host.
+                return existing != null ? new LauncherStarter(existing) : new LauncherStarter(host);
             }
             case 21:
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -409,121 +409,121 @@ public final class Dispatcher implements Function1 {
             }
             case 23: {
                 String fieldName = (String) o;
-                Sa.e_2 controller = (Sa.e_2) holder;
-                // A non-null name is recorded through J.p and selects only the fields registered
-                // under it, while a null name selects every field in b.
+                Sa.AddressController controller = (Sa.AddressController) holder;
+                // A non-null name is recorded as the selected country and selects only the fields
+                // registered under it, while a null name selects every field.
                 if (fieldName != null) {
-                    controller.j.c.J.p(fieldName);
+                    controller.country.controller.selection.select(fieldName);
                 }
-                Q8.e_2 bundle = controller.l;
+                Q8.FormFields bundle = controller.fields;
                 Iterable iterable;
                 if (fieldName != null) {
-                    iterable = (List) ((LinkedHashMap) bundle.c).get(fieldName);
+                    iterable = (List) ((LinkedHashMap) bundle.byName).get(fieldName);
                 } else {
-                    iterable = (ArrayList) bundle.b;
+                    iterable = (ArrayList) bundle.all;
                 }
                 if (iterable == null) {
-                    // A name with no registered fields yields Rb.u_2.a, so the loop runs zero
+                    // A name with no registered fields yields the empty list, so the loop runs zero
                     // times.
                     iterable = EmptyList.INSTANCE;
                 }
-                for (Sa.W0 item : (Iterable<Sa.W0>) iterable) {
+                for (Sa.FormField item : (Iterable<Sa.FormField>) iterable) {
                     Intrinsics.checkNotNullParameter(item, "field");
-                    Sa.l addressType = controller.c;
+                    Sa.AddressType addressType = controller.addressType;
                     Intrinsics.checkNotNullParameter(addressType, "addressType");
-                    D_2 placesAvailability = controller.d;
+                    PlacesAvailability placesAvailability = controller.placesAvailability;
                     Intrinsics.checkNotNullParameter(placesAvailability, "isPlacesAvailable");
-                    W_2 identifier = item.a();
-                    W_2.Companion.getClass();
-                    // Only the field whose identifier equals W_2.P and whose chain resolves to an
-                    // h1_2 gets a trailing icon update.
-                    if (Intrinsics.areEqual(identifier, W_2.P)) {
-                        f1_2 descriptor;
-                        if (item instanceof f1_2) {
-                            descriptor = (f1_2) item;
+                    FieldIdentifier identifier = item.identifier();
+                    FieldIdentifier.Companion.getClass();
+                    // Only the field whose identifier equals LINE1 and whose chain resolves to a
+                    // SearchSource gets a trailing icon update.
+                    if (Intrinsics.areEqual(identifier, FieldIdentifier.LINE1)) {
+                        TextField descriptor;
+                        if (item instanceof TextField) {
+                            descriptor = (TextField) item;
                         } else {
                             descriptor = null;
                         }
-                        p1_2 config;
+                        TextFieldConfig config;
                         if (descriptor != null) {
-                            config = descriptor.c;
+                            config = descriptor.config;
                         } else {
                             config = null;
                         }
-                        j1_2 autocomplete;
-                        if (config instanceof j1_2) {
-                            autocomplete = (j1_2) config;
+                        AutocompleteConfig autocomplete;
+                        if (config instanceof AutocompleteConfig) {
+                            autocomplete = (AutocompleteConfig) config;
                         } else {
                             autocomplete = null;
                         }
-                        o1 source;
+                        SuggestionSource source;
                         if (autocomplete != null) {
-                            source = autocomplete.a;
+                            source = autocomplete.source;
                         } else {
                             source = null;
                         }
-                        h1_2 searchState;
-                        if (source instanceof h1_2) {
-                            searchState = (h1_2) source;
+                        SearchSource searchState;
+                        if (source instanceof SearchSource) {
+                            searchState = (SearchSource) source;
                         } else {
                             searchState = null;
                         }
                         if (searchState != null) {
-                            Qa.c_2 lookup;
-                            if (addressType instanceof Qa.c_2) {
-                                lookup = (Qa.c_2) addressType;
+                            Qa.AutocompleteAddressType lookup;
+                            if (addressType instanceof Qa.AutocompleteAddressType) {
+                                lookup = (Qa.AutocompleteAddressType) addressType;
                             } else {
                                 lookup = null;
                             }
-                            // The search icon is set only when lookup.p returns exactly TRUE.
+                            // The search icon is set only when supportsAutocomplete returns exactly TRUE.
                             // Otherwise null is set, which clears any earlier icon.
-                            t1_2 suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.p(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new t1_2(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.j_2(19, addressType)) : null;
-                            ((MutableStateFlow) searchState.d).setValue(suggestion);
+                            TrailingIcon suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.supportsAutocomplete(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.OpenAddressSearch(19, addressType)) : null;
+                            ((MutableStateFlow) searchState.trailingIcon).setValue(suggestion);
                         }
                     }
-                    // Every selected field receives controller.b, including fields that took no
+                    // Every selected field receives the controller's values, including fields that took no
                     // icon update.
-                    item.e(controller.b);
+                    item.receive(controller.values);
                 }
                 return iterable;
             }
             case 24:
-                // The required-field error is raised only for a false value when b is set, and
+                // The required-field error is raised only for a false value of a required field, and
                 // every other case returns null.
-                return !((Boolean) o).booleanValue() && ((t) holder).b ? new Q(R.string.stripe_field_required, null) : error;
+                return !((Boolean) o).booleanValue() && ((FieldSettings) holder).required ? new FieldError(R.string.stripe_field_required, null) : error;
             case 25: {
                 boolean booleanValue = (Boolean) o;
-                W_2 key = ((Sa.u_2) holder).a;
-                a_2 value = new a_2(String.valueOf(booleanValue), booleanValue);
+                FieldIdentifier key = ((Sa.CheckboxElement) holder).identifier;
+                FormFieldEntry value = new FormFieldEntry(String.valueOf(booleanValue), booleanValue);
                 return MapsKt.mapOf(new Pair(key, value));
             }
             case 26: {
                 String text = (String) o;
                 Intrinsics.checkNotNullParameter(text, "it");
-                b0_2 lengthHolder = (b0_2) holder;
-                W_2 key = lengthHolder.a;
-                // The entry counts as complete only when the length matches b.a exactly. With b.a
-                // = 4, "1234" is complete but "123" and "12345" are not.
-                a_2 value = new a_2(text, text.length() == lengthHolder.b.a ? true : changed);
+                FixedLengthElement lengthHolder = (FixedLengthElement) holder;
+                FieldIdentifier key = lengthHolder.identifier;
+                // The entry counts as complete only when the length matches exactly. With a length
+                // of 4, "1234" is complete but "123" and "12345" are not.
+                FormFieldEntry value = new FormFieldEntry(text, text.length() == lengthHolder.length.value ? true : changed);
                 return MapsKt.mapOf(new Pair(key, value));
             }
             case 27: {
                 Throwable error1 = (Throwable) o;
-                ((j0.m) holder).a();
+                ((j0.Handle) holder).release();
                 return unit;
             }
             case 28: {
-                a_2 entry = (a_2) o;
+                FormFieldEntry entry = (FormFieldEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
-                W_2 key = ((R0_2) holder).a;
+                FieldIdentifier key = ((R0_2) holder).identifier;
                 return MapsKt.mapOf(new Pair(key, entry));
             }
             default: {
-                a_2 entry = (a_2) o;
+                FormFieldEntry entry = (FormFieldEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 // This branch and branches 9, 13, 14 and 28 all pair the field's key with the
-                // entry and wrap the pair with a.a_2.N.
-                W_2 key = ((a1_2) holder).a();
+                // entry and wrap the pair in a map.
+                FieldIdentifier key = ((a1_2) holder).identifier();
                 return MapsKt.mapOf(new Pair(key, entry));
             }
         }

@@ -2,13 +2,13 @@ package app.forms.adapters;
 
 import java.util.List;
 
-/** A polymorphic serializer's base class reference (kind, an fc.e_2) and its class annotations (target). */
+/** A polymorphic serializer's base class reference and its class annotations. */
 public final class SerialHolder {
-    public final Object kind;
-    public final List target;
+    public final Object baseClass;
+    public final List annotations;
 
     public SerialHolder(Object kind, List target) {
-        this.kind = kind;
-        this.target = target;
+        this.baseClass = kind;
+        this.annotations = target;
     }
 }

@@ -39,26 +39,26 @@ public final class DispatcherAndroidTest {
 
     @Test
     public void launchersHandlersAndStates() {
-        Ja.e0_2 screen = new Ja.e0_2();
+        Ja.ResultScreen screen = new Ja.ResultScreen();
         Intent intent = new Intent("x");
         d(12, screen, intent);
         assertSame(intent, screen.result);
-        G9.p_2 model = new G9.p_2();
+        G9.ScreenViewModel model = new G9.ScreenViewModel();
         d(5, model, new da.t());
-        assertTrue(model.d.current instanceof da.t);
-        assertEquals("x", ((qa.r_2) d(7, new H9.u_2("x"), new qa.r_2("y"))).b);
+        assertTrue(model.screens.current instanceof da.t);
+        assertEquals("x", ((qa.ValueState) d(7, new H9.StateUpdate("x"), new qa.ValueState("y"))).value);
         Context wrap = new android.content.ContextWrapper(app);
-        Ka.d_2 pair = (Ka.d_2) d(15, app, wrap);
+        Ka.WrappedContext pair = (Ka.WrappedContext) d(15, app, wrap);
         assertTrue(pair.base == app && pair.context == wrap);
-        D8.W0 starter = new D8.W0();
-        assertSame(starter, ((M9.o_2) d(17, starter, new r9.u3_2())).c.b);
+        D8.LauncherHost starter = new D8.LauncherHost();
+        assertSame(starter, ((M9.Launch) d(17, starter, new r9.LaunchRequest())).launcher.host);
         ActivityResultLauncher launcher = new ActivityResultLauncher() { };
-        db.a_2 host = new db.a_2();
-        assertSame(launcher, ((Q9.n_2) d(18, new Q9.i_2(launcher), host)).b);
-        assertSame(host, ((Q9.n_2) d(18, new Q9.i_2(null), host)).b);
-        assertSame(launcher, ((t7.E_2) d(20, (Provider) () -> new P9.a_2(launcher), host)).b);
-        assertSame(host, ((t7.E_2) d(20, (Provider) () -> new P9.a_2(null), host)).b);
-        j0.m handle = new j0.m();
+        db.LaunchHost host = new db.LaunchHost();
+        assertSame(launcher, ((Q9.Starter) d(18, new Q9.LauncherScreen(launcher), host)).target);
+        assertSame(host, ((Q9.Starter) d(18, new Q9.LauncherScreen(null), host)).target);
+        assertSame(launcher, ((t7.LauncherStarter) d(20, (Provider) () -> new P9.LauncherScreen(launcher), host)).target);
+        assertSame(host, ((t7.LauncherStarter) d(20, (Provider) () -> new P9.LauncherScreen(null), host)).target);
+        j0.Handle handle = new j0.Handle();
         d(27, handle, new RuntimeException());
         assertTrue(handle.released);
     }
@@ -67,30 +67,30 @@ public final class DispatcherAndroidTest {
     public void backCallbacksAndSheetHidden() {
         ManageActivity manage = Robolectric.buildActivity(ManageActivity.class).get();
         d(6, manage, back);
-        assertEquals(List.of(H9.r_2.b), manage.k().actions);
-        manage.state.setValue(new H9.w_2(true));
+        assertEquals(List.of(H9.BackPressed.INSTANCE), manage.getViewModel().actions);
+        manage.state.setValue(new H9.ManageState(true));
         d(6, manage, back);
-        assertEquals(1, manage.k().actions.size());
+        assertEquals(1, manage.getViewModel().actions.size());
         FinancialConnectionsSheetNativeActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
         d(16, sheet, back);
-        assertArrayEquals(new Object[2], sheet.k().closed);
+        assertArrayEquals(new Object[2], sheet.getViewModel().closed);
         CustomerSheetActivity cs = Robolectric.buildActivity(CustomerSheetActivity.class).get();
-        E0_2 vm = cs.j();
+        CustomerSheetViewModel vm = cs.getViewModel();
         assertEquals(true, d(19, cs, SheetValue.Expanded));
-        for (K0_2 item : new K0_2[] {new H0_2(), new I0_2(), new J0_2(), new G0_2("card", "r", false), new G0_2("us_bank_account", null, false)}) {
+        for (SheetItem item : new SheetItem[] {new H0_2(), new I0_2(), new J0_2(), new PaymentMethodItem("card", "r", false), new PaymentMethodItem("us_bank_account", null, false)}) {
             vm.selected.setValue(item);
             assertEquals(true, d(19, cs, SheetValue.Hidden));
         }
-        G0_2 bank = new G0_2("us_bank_account", "r", false);
+        PaymentMethodItem bank = new PaymentMethodItem("us_bank_account", "r", false);
         H0_2 kept = new H0_2();
-        vm.Q.setValue(List.of(bank, kept));
+        vm.items.setValue(List.of(bank, kept));
         vm.selected.setValue(bank);
         assertEquals(false, d(19, cs, SheetValue.Hidden));
-        List items = (List) vm.Q.getValue();
-        G0_2 copy = (G0_2) items.get(0);
-        assertTrue(copy.r && copy.c == bank.c && copy.u == bank.u);
+        List items = (List) vm.items.getValue();
+        PaymentMethodItem copy = (PaymentMethodItem) items.get(0);
+        assertTrue(copy.flag && copy.code == bank.code && copy.pending == bank.pending);
         assertSame(kept, items.get(1));
-        vm.selected.setValue(new K0_2() { });
+        vm.selected.setValue(new SheetItem() { });
         assertThrows(NoWhenBranchMatchedException.class, () -> d(19, cs, SheetValue.Hidden));
     }
 

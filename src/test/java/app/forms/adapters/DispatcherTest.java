@@ -2,14 +2,14 @@ package app.forms.adapters;
 
 import static org.junit.Assert.*;
 
-import Ja.S_2.Mode;
+import Ja.AddressElement.Mode;
 
-import Sa.W_2;
-import Sa.f1_2;
-import Sa.h1_2;
-import Sa.t1_2;
+import Sa.FieldIdentifier;
+import Sa.SearchSource;
+import Sa.TextField;
+import Sa.TrailingIcon;
 
-import Xa.a_2;
+import Xa.FormFieldEntry;
 
 import ir.adibb.saas.school.R;
 
@@ -37,65 +37,65 @@ public final class DispatcherTest {
         return new Dispatcher(kind, target).invoke(arg);
     }
 
-    static a_2 entry(Object map, W_2 key) {
+    static FormFieldEntry entry(Object map, FieldIdentifier key) {
         assertEquals(1, ((Map) map).size());
-        return (a_2) ((Map) map).get(key);
+        return (FormFieldEntry) ((Map) map).get(key);
     }
 
     @Test
     public void fieldMapsAndRequiredError() {
-        W_2 k = new W_2("k");
-        a_2 e = new a_2("v", true);
+        FieldIdentifier k = new FieldIdentifier("k");
+        FormFieldEntry e = new FormFieldEntry("v", true);
         Object[] targets = {new Ja.F_2(k), new Ja.N1_2(k), new Ja.W1_2(k), new Sa.R0_2(k), new Sa.a1_2(k)};
         int[] kinds = {9, 13, 14, 28, 99};
         for (int i = 0; i < kinds.length; i++) {
             assertSame(e, entry(d(kinds[i], targets[i], e), k));
         }
-        a_2 checked = entry(d(25, new Sa.u_2(k), true), k);
+        FormFieldEntry checked = entry(d(25, new Sa.CheckboxElement(k), true), k);
         assertEquals("true", checked.value);
         assertTrue(checked.complete);
-        Sa.b0_2 code = new Sa.b0_2(k, 4);
+        Sa.FixedLengthElement code = new Sa.FixedLengthElement(k, 4);
         assertTrue(entry(d(26, code, "1234"), k).complete);
         assertFalse(entry(d(26, code, "123"), k).complete);
-        assertEquals(R.string.stripe_field_required, ((Sa.Q) d(24, new Sa.t(true), false)).message);
-        assertNull(d(24, new Sa.t(true), true));
-        assertNull(d(24, new Sa.t(false), false));
+        assertEquals(R.string.stripe_field_required, ((Sa.FieldError) d(24, new Sa.FieldSettings(true), false)).message);
+        assertNull(d(24, new Sa.FieldSettings(true), true));
+        assertNull(d(24, new Sa.FieldSettings(false), false));
     }
 
     @Test
     public void optionLookupAndAddressFieldSets() {
-        Ja.I_2 o = new Ja.I_2(List.of(new db.d_2("Canada", "CA"), new db.d_2("France", "FR")));
+        Ja.DropdownConfig o = new Ja.DropdownConfig(List.of(new db.DropdownOption("Canada", "CA"), new db.DropdownOption("France", "FR")));
         assertEquals("FR", d(10, o, "france"));
         assertNull(d(10, o, "Fr"));
-        Ja.S_2 auto = new Ja.S_2(Mode.Automatic);
+        Ja.AddressElement auto = new Ja.AddressElement(Mode.Automatic);
         assertEquals(Set.of("line1", "line2", "city", "state", "country"), d(11, auto, "US"));
         Set<String> noName = Set.of("line1", "line2", "city", "state", "postal_code", "country");
         assertEquals(noName, d(11, auto, "FR"));
         assertEquals(noName, d(11, auto, null));
-        assertEquals(7, ((Set) d(11, new Ja.S_2(Mode.Full), "US")).size());
-        assertSame(EmptySet.INSTANCE, d(11, new Ja.S_2(Mode.Never), "US"));
+        assertEquals(7, ((Set) d(11, new Ja.AddressElement(Mode.Full), "US")).size());
+        assertSame(EmptySet.INSTANCE, d(11, new Ja.AddressElement(Mode.Never), "US"));
     }
 
     @Test
     public void addressFieldsForCountryGetSearchIconAndValues() {
-        h1_2 search = new h1_2();
-        f1_2 line = new f1_2(W_2.P, new Sa.j1_2(search));
-        f1_2 city = new f1_2(new W_2("city"), null);
+        SearchSource search = new SearchSource();
+        TextField line = new TextField(FieldIdentifier.LINE1, new Sa.AutocompleteConfig(search));
+        TextField city = new TextField(new FieldIdentifier("city"), null);
         List us = List.of(line, city);
         ArrayList all = new ArrayList(List.of(line));
         int[] opened = {0};
-        Qa.c_2 type = new Qa.c_2(Collections.singleton("US"), () -> opened[0]++);
-        Sa.e_2 c = new Sa.e_2(new Q8.e_2(all, new LinkedHashMap(Map.of("US", us))), type, new Sa.D_2(true), "vals");
+        Qa.AutocompleteAddressType type = new Qa.AutocompleteAddressType(Collections.singleton("US"), () -> opened[0]++);
+        Sa.AddressController c = new Sa.AddressController(new Q8.FormFields(all, new LinkedHashMap(Map.of("US", us))), type, new Sa.PlacesAvailability(true), "vals");
         assertSame(us, d(23, c, "US"));
-        assertEquals("US", c.j.c.J.code);
+        assertEquals("US", c.country.controller.selection.code);
         assertEquals("vals", city.values);
-        t1_2 icon = (t1_2) search.d.getValue();
+        TrailingIcon icon = (TrailingIcon) search.trailingIcon.getValue();
         assertEquals(R.drawable.stripe_ic_search, icon.icon);
         assertEquals(R.string.stripe_address_search_content_description, (int) icon.description);
         icon.onClick.invoke();
         assertEquals(1, opened[0]);
         assertSame(all, d(23, c, null));
-        assertNull(search.d.getValue());
+        assertNull(search.trailingIcon.getValue());
         assertSame(EmptyList.INSTANCE, d(23, c, "FR"));
     }
 

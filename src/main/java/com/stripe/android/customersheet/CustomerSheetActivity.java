@@ -2,11 +2,11 @@ package com.stripe.android.customersheet;
 
 import android.app.Activity;
 
-/** The customer sheet; j gives its view model. */
+/** The customer sheet and its view model. */
 public final class CustomerSheetActivity extends Activity {
-    private final R7.E0_2 model = new R7.E0_2();
+    private final R7.CustomerSheetViewModel model = new R7.CustomerSheetViewModel();
 
-    public R7.E0_2 j() {
+    public R7.CustomerSheetViewModel getViewModel() {
         return model;
     }
 }

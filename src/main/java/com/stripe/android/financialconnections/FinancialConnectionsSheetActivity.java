@@ -1,14 +1,14 @@
 package com.stripe.android.financialconnections;
 
-import Z7.M_2;
+import Z7.SheetViewModel;
 
 import android.app.Activity;
 
-/** The bank-connection sheet screen; k() gives its view model. */
+/** The bank-connection sheet screen and its view model. */
 public final class FinancialConnectionsSheetActivity extends Activity {
-    private final M_2 viewModel = new M_2();
+    private final SheetViewModel viewModel = new SheetViewModel();
 
-    public M_2 k() {
+    public SheetViewModel getViewModel() {
         return viewModel;
     }
 }

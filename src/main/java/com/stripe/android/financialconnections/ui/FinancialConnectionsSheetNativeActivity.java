@@ -2,11 +2,11 @@ package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
 
-/** The bank-connection sheet; k gives its view model. */
+/** The bank-connection sheet and its view model. */
 public final class FinancialConnectionsSheetNativeActivity extends Activity {
-    private final J8.x_2 model = new J8.x_2();
+    private final J8.BankSheetViewModel model = new J8.BankSheetViewModel();
 
-    public J8.x_2 k() {
+    public J8.BankSheetViewModel getViewModel() {
         return model;
     }
 }

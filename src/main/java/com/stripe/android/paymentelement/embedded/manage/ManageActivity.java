@@ -4,12 +4,12 @@ import android.app.Activity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The manage screen; k gives its view model, whose state is state. */
+/** The manage screen: its view model reads state. */
 public final class ManageActivity extends Activity {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new H9.w_2(false));
-    private final H9.x_2 model = new H9.x_2(state::getValue);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new H9.ManageState(false));
+    private final H9.ManageScreenModel model = new H9.ManageScreenModel(state::getValue);
 
-    public H9.x_2 k() {
+    public H9.ManageScreenModel getViewModel() {
         return model;
     }
 }

@@ -1,5 +1,0 @@
-package D8;
-
-/** The host that starts a payment-launcher flow. */
-public final class W0 {
-}

@@ -1,7 +1,0 @@
-package Ea;
-
-import android.app.Activity;
-
-/** The screen that shows the challenge submit dialog. */
-public class y_2 extends Activity {
-}

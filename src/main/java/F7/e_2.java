@@ -1,7 +1,0 @@
-package F7;
-
-/** The two answers of a yes/no choice: a for true, b for false. */
-public enum e_2 {
-    a,
-    b
-}

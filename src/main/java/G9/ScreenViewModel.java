@@ -1,0 +1,14 @@
+package G9;
+
+/** A screen's view model: screens takes the screen states it is sent. */
+public final class ScreenViewModel {
+    public final Screens screens = new Screens();
+
+    public static final class Screens {
+        public da.ScreenState current;
+
+        public void show(da.ScreenState state) {
+            current = state;
+        }
+    }
+}

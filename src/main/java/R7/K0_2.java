@@ -1,5 +1,0 @@
-package R7;
-
-/** An item of the customer sheet. */
-public abstract class K0_2 {
-}

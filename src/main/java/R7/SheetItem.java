@@ -1,0 +1,5 @@
+package R7;
+
+/** An item of the customer sheet. */
+public abstract class SheetItem {
+}

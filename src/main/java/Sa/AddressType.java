@@ -1,0 +1,5 @@
+package Sa;
+
+/** An address type. */
+public interface AddressType {
+}

@@ -1,0 +1,5 @@
+package Sa;
+
+/** A text field config. */
+public interface TextFieldConfig {
+}

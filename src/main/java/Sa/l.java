@@ -1,5 +1,0 @@
-package Sa;
-
-/** An address type. */
-public interface l {
-}

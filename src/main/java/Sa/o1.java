@@ -1,5 +1,0 @@
-package Sa;
-
-/** A source of suggestions for a text field. */
-public interface o1 {
-}

@@ -1,5 +1,0 @@
-package Sa;
-
-/** A text field config. */
-public interface p1_2 {
-}

@@ -1,9 +1,0 @@
-package U9;
-
-public final class v0_2 {
-    public final String a;
-
-    public v0_2(String a) {
-        this.a = a;
-    }
-}

@@ -1,0 +1,5 @@
+package da;
+
+/** A screen state. */
+public interface ScreenState {
+}

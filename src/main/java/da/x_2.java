@@ -1,5 +1,0 @@
-package da;
-
-/** A screen state. */
-public interface x_2 {
-}

@@ -1,5 +1,0 @@
-package db;
-
-/** The host that starts an activity for a result. */
-public final class a_2 {
-}

@@ -1,0 +1,10 @@
+package j0;
+
+/** A handle that a() releases. */
+public final class Handle {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

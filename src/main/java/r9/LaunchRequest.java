@@ -1,0 +1,5 @@
+package r9;
+
+/** A launcher request. */
+public final class LaunchRequest {
+}
