@@ -1,4 +1,4 @@
-// Stand-in for the Compose State interface (renamed).
+// Stand-in for Compose's State interface.
 package androidx.compose.runtime;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated StateFlow helper (renamed): i0 maps a state, n0 makes a constant state.
+// Stand-in for the state helpers the code reaches under this package: map derives a state, constant makes a fixed one.
 package androidx.datastore.preferences.protobuf;
 
 import kotlin.jvm.functions.Function1;
