@@ -356,12 +356,11 @@ public final class Dispatcher implements Function1 {
                             // compare-and-set retry until the list update is applied
                             do {
                                 flow = state.items;
-                                Object value;
                                 // The list is rebuilt from the value just read on every attempt,
                                 // so an update made concurrently is not overwritten by a stale
                                 // copy.
-                                expected = value = flow.getValue();
-                                Iterable iterable = (List) value;
+                                expected = flow.getValue();
+                                Iterable iterable = (List) expected;
                                 list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (SheetItem entry : (Iterable<SheetItem>) iterable) {
                                     if (entry instanceof PaymentMethodItem) {

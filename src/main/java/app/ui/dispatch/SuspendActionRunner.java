@@ -53,9 +53,8 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                     // The value is read again on each pass, so a concurrent change is copied into
                     // the new state rather than overwritten.
                     stateFlow = vm.state;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    entryState = (EntryState) value;
+                    current = stateFlow.getValue();
+                    entryState = (EntryState) current;
                 } while (!stateFlow.compareAndSet(current, EntryState.copy(entryState, null, null, null, null, null, 59)));
                 // The job is launched only after the state write has succeeded, so it starts from
                 // the updated state.
@@ -70,15 +69,12 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                     MutableStateFlow mutableState;
                     Object current;
                     bankflow.BankFlowState flowState;
-                    String noCurrency;
                     // The state is updated on every call without a result, even when the
                     // has_launched check below skips presenting.
                     do {
                         mutableState = vm.mutableState;
-                        Object value;
-                        current = value = mutableState.getValue();
-                        flowState = (bankflow.BankFlowState) value;
-                        noCurrency = null;
+                        current = mutableState.getValue();
+                        flowState = (bankflow.BankFlowState) current;
                     } while (!mutableState.compareAndSet(current, bankflow.BankFlowState.copy(flowState, true, null, 27)));
                     bankflow.BankFlowArgs args = vm.args;
                     String clientSecret = args.clientSecret;
@@ -127,7 +123,7 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                                         // amountValue and currency reach the launcher as null.
                                         Integer amountValue = amount != null ? Integer.valueOf((int) amount.value) : null;
                                         money.Amount currencyAmount = amountInfo.amount;
-                                        String currency = currencyAmount != null ? currencyAmount.currency : noCurrency;
+                                        String currency = currencyAmount != null ? currencyAmount.currency : null;
                                         flowLauncher.presentForDeferredPayment(apiKey, accountId, configuration, sessionId, args.reference, amountValue, currency);
                                     }
                                 } else if (flowLauncher != null) {
@@ -180,9 +176,8 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 Object current;
                 linkpay.LinkPayState payState;
                 do {
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    payState = (linkpay.LinkPayState) value;
+                    current = stateFlow.getValue();
+                    payState = (linkpay.LinkPayState) current;
                 } while (!stateFlow.compareAndSet(current, linkpay.LinkPayState.copy(payState, false, null, null, 15)));
                 coroutines.Builders.launch(ViewModelKt.getViewModelScope(vm), null, null, new linkpay.LinkPayJob(vm, null), 3);
                 return Unit.INSTANCE;
@@ -220,9 +215,8 @@ public final class SuspendActionRunner extends FunctionReferenceImpl implements 
                 wallet.WalletState walletState;
                 do {
                     stateFlow = vm.stateFlow;
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    walletState = (wallet.WalletState) value;
+                    current = stateFlow.getValue();
+                    walletState = (wallet.WalletState) current;
                 } while (!stateFlow.compareAndSet(current, wallet.WalletState.copy(walletState, false, null, true, false, 247)));
                 // submit() runs only after the copy has been stored, so it sees the updated state.
                 vm.submit();
