@@ -110,8 +110,8 @@ public final class TaskDispatcher implements Function0 {
             case 5: {
                 F8.Destination source = (F8.Destination) input;
                 ArrayList arrayList = source.arguments;
-                // This collects each argument's name in list order, and duplicates are kept until the
-                // map merges them.
+                // This collects each argument's name in list order, and duplicates are kept until
+                // the map merges them.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (NamedNavArgument entry : (ArrayList<NamedNavArgument>) arrayList) {
                     arrayList2.add(entry.name);

@@ -2,75 +2,57 @@ package app.forms.adapters;
 
 import D8.LauncherHost;
 
-import androidx.activity.result.ActivityResultLauncher;
-import javax.inject.Provider;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.collections.MapsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.ClassReference;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
-
 import G9.ScreenViewModel;
-
-import kotlinx.serialization.json.JsonElement;
 
 import H9.BackPressed;
 import H9.StateUpdate;
 
-import Ja.F_2;
-import Ja.DropdownConfig;
-import Ja.N1_2;
 import Ja.AddressElement;
-import Ja.W1_2;
-import Ja.ResultScreen;
+import Ja.DropdownConfig;
+import Ja.F_2;
+import Ja.N1_2;
 import Ja.ResultDelivery;
-
-import androidx.compose.material3.SheetValue;
-
-import kotlin.Pair;
-import kotlin.Unit;
+import Ja.ResultScreen;
+import Ja.W1_2;
 
 import R7.CustomerSheetViewModel;
-import R7.PaymentMethodItem;
 import R7.H0_2;
 import R7.I0_2;
 import R7.J0_2;
+import R7.PaymentMethodItem;
 import R7.SheetItem;
 
-import kotlin.collections.CollectionsKt;
-
-import Sa.PlacesAvailability;
-import Sa.FieldError;
-import Sa.R0_2;
-import Sa.FieldIdentifier;
-import Sa.a1_2;
-import Sa.FixedLengthElement;
-import Sa.TextField;
-import Sa.SearchSource;
 import Sa.AutocompleteConfig;
-import Sa.SuggestionSource;
-import Sa.TextFieldConfig;
+import Sa.FieldError;
+import Sa.FieldIdentifier;
 import Sa.FieldSettings;
+import Sa.FixedLengthElement;
+import Sa.PlacesAvailability;
+import Sa.R0_2;
+import Sa.SearchSource;
+import Sa.SuggestionSource;
+import Sa.TextField;
+import Sa.TextFieldConfig;
 import Sa.TrailingIcon;
+import Sa.a1_2;
 
 import Xa.FormFieldEntry;
 
-import da.ScreenState;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.SheetValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+import da.ScreenState;
 
 import ir.adibb.saas.school.R;
 
@@ -80,26 +62,38 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.JsonTreeEncoder;
+
 import r9.LaunchRequest;
 
 import t7.LauncherStarter;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.ImageView;
-
-import com.stripe.android.customersheet.CustomerSheetActivity;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Several single-argument callbacks in one class; {@code kind} selects the body that runs against {@code target}.
@@ -147,8 +141,8 @@ public final class Dispatcher implements Function1 {
                 int intValue = (Integer) o;
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) holder;
                 // The argument is an element index, and one outside the arrays throws
-                // ArrayIndexOutOfBoundsException. For example, index 0 with elementNames[0] = "id" gives "id:
-                // " followed by the name of element 0.
+                // ArrayIndexOutOfBoundsException. For example, index 0 with elementNames[0] = "id"
+                // gives "id: " followed by the name of element 0.
                 return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
             }
             case 2: {
@@ -186,8 +180,8 @@ public final class Dispatcher implements Function1 {
                 OnBackPressedCallback callback = (OnBackPressedCallback) o;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity activity = (ManageActivity) holder;
-                // The BackPressed action is forwarded only while the screen is not busy, so the back
-                // callback does nothing otherwise.
+                // The BackPressed action is forwarded only while the screen is not busy, so the
+                // back callback does nothing otherwise.
                 if (!((H9.ManageState) activity.getViewModel().interactor.state.invoke()).isBusy()) {
                     activity.getViewModel().handle(BackPressed.INSTANCE);
                 }
@@ -217,8 +211,8 @@ public final class Dispatcher implements Function1 {
                 Iterable items = ((DropdownConfig) holder).options;
                 ArrayList list = new ArrayList();
                 for (Object item : items) {
-                    // Keeps the options whose label matches the typed text, ignoring case, then maps
-                    // the matches to their values in their input order.
+                    // Keeps the options whose label matches the typed text, ignoring case, then
+                    // maps the matches to their values in their input order.
                     if (StringsKt.equals(textFieldValue, ((db.DropdownOption) item).label, true)) {
                         list.add(item);
                     }
@@ -347,8 +341,8 @@ public final class Dispatcher implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         PaymentMethodItem method = (PaymentMethodItem) item;
-                        // A PaymentMethodItem returns false only when its code is "us_bank_account" and it is pending,
-                        // after the list has been rewritten.
+                        // A PaymentMethodItem returns false only when its code is "us_bank_account"
+                        // and it is pending, after the list has been rewritten.
                         if (Intrinsics.areEqual(method.code, "us_bank_account") && method.pending != null) {
                             MutableStateFlow flow;
                             Object expected;
@@ -474,21 +468,21 @@ public final class Dispatcher implements Function1 {
                             } else {
                                 lookup = null;
                             }
-                            // The search icon is set only when supportsAutocomplete returns exactly TRUE.
-                            // Otherwise null is set, which clears any earlier icon.
+                            // The search icon is set only when supportsAutocomplete returns exactly
+                            // TRUE. Otherwise null is set, which clears any earlier icon.
                             TrailingIcon suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.supportsAutocomplete(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.OpenAddressSearch(19, addressType)) : null;
                             ((MutableStateFlow) searchState.trailingIcon).setValue(suggestion);
                         }
                     }
-                    // Every selected field receives the controller's values, including fields that took no
-                    // icon update.
+                    // Every selected field receives the controller's values, including fields that
+                    // took no icon update.
                     item.receive(controller.values);
                 }
                 return iterable;
             }
             case 24:
-                // The required-field error is raised only for a false value of a required field, and
-                // every other case returns null.
+                // The required-field error is raised only for a false value of a required field,
+                // and every other case returns null.
                 return !((Boolean) o).booleanValue() && ((FieldSettings) holder).required ? new FieldError(R.string.stripe_field_required, null) : error;
             case 25: {
                 boolean booleanValue = (Boolean) o;
