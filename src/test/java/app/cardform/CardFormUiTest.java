@@ -3,31 +3,20 @@ package app.cardform;
 import static org.junit.Assert.*;
 
 import dialogs.Dialogs;
-
 import graphics.ColorValues;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
-
 import layout.EmptyModifier;
-
 import material.*;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import resources.StringResources;
-
 import runtime.Composer;
-
 import semantics.Semantics;
-
 import tags.TestTags;
-
 import theme.AppTheme;
 
 @RunWith(RobolectricTestRunner.class)

@@ -5,16 +5,12 @@ import static org.junit.Assert.*;
 
 import brandchoice.BrandChoiceEligibility;
 import brandchoice.BrandChoiceEligible;
-
 import elements.IdentifierKey;
-
 import flow.MutableState;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import org.junit.Test;
 
 public final class CardNumberSectionTest {

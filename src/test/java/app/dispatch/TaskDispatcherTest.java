@@ -15,35 +15,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Dp;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.NamedNavArgument;
-
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
-
 import flow.MutableState;
-
 import ir.adibb.saas.school.R;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
-
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -3,7 +3,6 @@ package app.functions;
 import static org.junit.Assert.*;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import app.choices.Choice;
 import app.config.Configuration;
 import app.dispatch.Tracer;
@@ -13,17 +12,12 @@ import app.fields.*;
 import app.forms.FieldValue;
 import app.network.*;
 import app.results.Result;
-
 import com.sun.net.httpserver.HttpServer;
-
 import java.net.*;
 import java.util.*;
-
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
-
 import kotlinx.coroutines.*;
-
 import org.junit.Test;
 
 public final class FunctionDispatcherTest {

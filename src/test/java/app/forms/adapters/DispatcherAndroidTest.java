@@ -4,28 +4,21 @@ import static app.forms.adapters.DispatcherTest.d;
 import static org.junit.Assert.*;
 
 import R7.*;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.SheetValue;
-
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
-
 import java.util.List;
-
 import javax.inject.Provider;
-
 import kotlin.NoWhenBranchMatchedException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -3,25 +3,19 @@ package app.forms.adapters;
 import static org.junit.Assert.*;
 
 import Ja.AddressElement.Mode;
-
 import Sa.FieldIdentifier;
 import Sa.SearchSource;
 import Sa.TextField;
 import Sa.TrailingIcon;
-
 import Xa.FormFieldEntry;
-
 import ir.adibb.saas.school.R;
-
 import java.util.*;
-
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.ClassReference;
-
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -29,7 +23,6 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.JsonTreeEncoder;
-
 import org.junit.Test;
 
 public final class DispatcherTest {

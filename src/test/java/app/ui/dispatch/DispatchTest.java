@@ -4,34 +4,20 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.*;
-
 import bankflow.*;
-
 import banklaunch.*;
-
 import base.BaseViewModel;
-
 import confirm.*;
-
 import consent.*;
-
 import java.util.*;
-
 import jobs.SharedJob;
-
 import kotlin.Unit;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
 import linking.*;
-
 import org.junit.Test;
-
 import partner.*;
-
 import paymethod.*;
-
 import wallet.*;
 
 public final class DispatchTest {
