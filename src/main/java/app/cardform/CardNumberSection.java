@@ -83,7 +83,7 @@ public final class CardNumberSection extends SectionElement {
             return new CombinedFlow(States.constant(CollectionsKt.toList(EmptyList.INSTANCE)), new ValuesCombiner(flows, 1));
         } else {
             return new CombinedFlow(
-                new MergedStream((ValueStream[]) CollectionsKt.toList(flows).toArray(new ValueStream[0]), 1),
+                new MergedStream(CollectionsKt.toList(flows).toArray(new ValueStream[0]), 1),
                 new ValuesCombiner(flows, 1)
             );
         }

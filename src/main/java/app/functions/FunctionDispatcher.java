@@ -331,7 +331,7 @@ public final class FunctionDispatcher implements Function2 {
                 // When nothing else remains, the element alone is the result.
                 if (trimmed != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) trimmed.get(interceptorKey);
+                    ContinuationInterceptor interceptor = trimmed.get(interceptorKey);
                     if (interceptor == null) {
                         return new CombinedContext(trimmed, context);
                     }

@@ -471,7 +471,7 @@ public final class Dispatcher implements Function1 {
                             // The search icon is set only when supportsAutocomplete returns exactly
                             // TRUE. Otherwise null is set, which clears any earlier icon.
                             TrailingIcon suggestion = Intrinsics.areEqual(lookup != null ? Boolean.valueOf(lookup.supportsAutocomplete(fieldName, placesAvailability)) : null, Boolean.TRUE) ? new TrailingIcon(R.drawable.stripe_ic_search, Integer.valueOf(R.string.stripe_address_search_content_description), true, new B8.OpenAddressSearch(19, addressType)) : null;
-                            ((MutableStateFlow) searchState.trailingIcon).setValue(suggestion);
+                            searchState.trailingIcon.setValue(suggestion);
                         }
                     }
                     // Every selected field receives the controller's values, including fields that
