@@ -5,9 +5,9 @@ public final class ScreenViewModel {
     public final Screens screens = new Screens();
 
     public static final class Screens {
-        public da.ScreenState current;
+        public da.Screen current;
 
-        public void show(da.ScreenState state) {
+        public void show(da.Screen state) {
             current = state;
         }
     }

@@ -1,4 +1,4 @@
 package da;
 
-public final class i_2 implements ScreenState {
+public final class i_2 implements Screen {
 }

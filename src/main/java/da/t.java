@@ -1,4 +1,4 @@
 package da;
 
-public final class t implements ScreenState {
+public final class t implements Screen {
 }

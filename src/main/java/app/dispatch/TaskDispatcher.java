@@ -12,7 +12,7 @@ import U9.V_2;
 
 import V9.S_2;
 
-import Z7.SheetViewModel;
+import Z7.SheetResultViewModel;
 
 import android.content.Context;
 import android.view.View;
@@ -128,7 +128,7 @@ public final class TaskDispatcher implements Function0 {
                 return F8.RouteBuilder.withArguments(source.route, linkedHashMap);
             }
             case 6: {
-                da.ScreenState state = (da.ScreenState) ((F9.ScreenHolder) input).screen.model.state.getValue();
+                da.Screen state = (da.Screen) ((F9.ScreenHolder) input).screen.model.state.getValue();
                 // Any other state type yields null.
                 return state instanceof da.i_2 ? new F_2((da.i_2) state) : state instanceof da.t ? new U9.G_2((da.t) state) : null;
             }
@@ -228,7 +228,7 @@ public final class TaskDispatcher implements Function0 {
                 return unit;
             }
             case 27:
-                SheetViewModel.finish(((FinancialConnectionsSheetActivity) input).getViewModel(), C8.Canceled.INSTANCE, false, 6);
+                SheetResultViewModel.finish(((FinancialConnectionsSheetActivity) input).getViewModel(), C8.Canceled.INSTANCE, false, 6);
                 return unit;
             case 28:
                 return ((StateFlow) input).getValue();

@@ -79,7 +79,7 @@ public final class TaskDispatcherTest {
         da.t t = new da.t();
         assertSame(i, ((U9.F_2) run(6, new F9.ScreenHolder(MutableStateFlow(i)))).state);
         assertSame(t, ((U9.G_2) run(6, new F9.ScreenHolder(MutableStateFlow(t)))).state);
-        assertNull(run(6, new F9.ScreenHolder(MutableStateFlow(new da.ScreenState() { }))));
+        assertNull(run(6, new F9.ScreenHolder(MutableStateFlow(new da.Screen() { }))));
     }
 
     @Test

@@ -52,7 +52,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-import da.ScreenState;
+import da.Screen;
 
 import ir.adibb.saas.school.R;
 
@@ -172,7 +172,7 @@ public final class Dispatcher implements Function1 {
                 return descriptor.names[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 5: {
-                ScreenState event = (ScreenState) o;
+                Screen event = (Screen) o;
                 ((ScreenViewModel) holder).screens.show(event);
                 return unit;
             }

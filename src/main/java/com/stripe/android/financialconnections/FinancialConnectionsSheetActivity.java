@@ -1,14 +1,14 @@
 package com.stripe.android.financialconnections;
 
-import Z7.SheetViewModel;
+import Z7.SheetResultViewModel;
 
 import android.app.Activity;
 
 /** The bank-connection sheet screen and its view model. */
 public final class FinancialConnectionsSheetActivity extends Activity {
-    private final SheetViewModel viewModel = new SheetViewModel();
+    private final SheetResultViewModel viewModel = new SheetResultViewModel();
 
-    public SheetViewModel getViewModel() {
+    public SheetResultViewModel getViewModel() {
         return viewModel;
     }
 }

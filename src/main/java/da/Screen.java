@@ -1,5 +1,5 @@
 package da;
 
 /** A screen state. */
-public interface ScreenState {
+public interface Screen {
 }
