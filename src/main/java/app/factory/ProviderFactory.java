@@ -79,7 +79,7 @@ public final class ProviderFactory implements Provider {
                     return new DelegateProvider(provider, 9);
                 }
                 case 12: {
-                    return (p_2)provider.get();
+                    return (p_2) provider.get();
                 }
                 case 20: {
                     // Only works when the upstream provider is itself a ProviderFactory.
@@ -96,14 +96,14 @@ public final class ProviderFactory implements Provider {
                     return publishableKey;
                 }
                 case 9: {
-                    return (X8.b_2)provider.get();
+                    return (X8.b_2) provider.get();
                 }
                 case 25: {
                     return ((Z7.KeyConfiguration) provider.get()).c;
                 }
                 // Unboxing throws NullPointerException if the upstream value is null.
                 case 0: {
-                    return ((Boolean)provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
+                    return ((Boolean) provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
                 }
                 case 26: {
                     return new d8.d_2((N7.k_2) provider.get());
@@ -149,7 +149,7 @@ public final class ProviderFactory implements Provider {
                     return new DelegateProvider(provider, 7);
                 }
                 case 10: {
-                    return ((Boolean)provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
+                    return ((Boolean) provider.get()).booleanValue() ? F7.YesNo.a : F7.YesNo.b;
                 }
                 case 22: {
                     return new y_2((SavedStateHandle) provider.get());
