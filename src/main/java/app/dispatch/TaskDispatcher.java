@@ -105,7 +105,7 @@ public final class TaskDispatcher implements Function0 {
                     String resourceName = view.getResources().getResourceName(R.id.progress_bar);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                return new ua.StripeChallengeSubmitDialogBinding((FrameLayout) view, circularProgressIndicator);
+                return new ua.ChallengeSubmitDialogBinding((FrameLayout) view, circularProgressIndicator);
             }
             case 5: {
                 F8.Destination source = (F8.Destination) input;
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Function0 {
                     String resourceName = view.getResources().getResourceName(R.id.fragment_container);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                return new Ia.StripeActivityCardScanBinding((ConstraintLayout) view);
+                return new Ia.CardScanBinding((ConstraintLayout) view);
             }
             case 9:
                 ((H9.ManageScreenModel) ((H9.ViewModelSource) input).viewModel.get()).handle(H9.BackPressed.INSTANCE);

@@ -121,9 +121,9 @@ public final class TaskDispatcherTest {
 
     @Test
     public void inflatesViewBindings() {
-        ua.StripeChallengeSubmitDialogBinding dialog = (ua.StripeChallengeSubmitDialogBinding) run(4, Robolectric.buildActivity(Ea.ChallengeSubmitActivity.class).get());
+        ua.ChallengeSubmitDialogBinding dialog = (ua.ChallengeSubmitDialogBinding) run(4, Robolectric.buildActivity(Ea.ChallengeSubmitActivity.class).get());
         assertSame(dialog.progressBar, dialog.rootView.findViewById(R.id.progress_bar));
-        Ia.StripeActivityCardScanBinding scan = (Ia.StripeActivityCardScanBinding) run(8, Robolectric.buildActivity(CardScanActivity.class).get());
+        Ia.CardScanBinding scan = (Ia.CardScanBinding) run(8, Robolectric.buildActivity(CardScanActivity.class).get());
         assertTrue(scan.rootView.findViewById(R.id.fragment_container) instanceof FragmentContainerView);
         assertMissing(4, new Ea.ChallengeSubmitActivity() {
             @Override

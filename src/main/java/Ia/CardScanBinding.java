@@ -3,10 +3,10 @@ package Ia;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The view binding of the card scan screen. */
-public final class StripeActivityCardScanBinding {
+public final class CardScanBinding {
     public final ConstraintLayout rootView;
 
-    public StripeActivityCardScanBinding(ConstraintLayout root) {
+    public CardScanBinding(ConstraintLayout root) {
         rootView = root;
     }
 }

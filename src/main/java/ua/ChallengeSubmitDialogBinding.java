@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /** The view binding of the challenge submit dialog. */
-public final class StripeChallengeSubmitDialogBinding {
+public final class ChallengeSubmitDialogBinding {
     public final FrameLayout rootView;
     public final CircularProgressIndicator progressBar;
 
-    public StripeChallengeSubmitDialogBinding(FrameLayout root, CircularProgressIndicator progressBar) {
+    public ChallengeSubmitDialogBinding(FrameLayout root, CircularProgressIndicator progressBar) {
         rootView = root;
         this.progressBar = progressBar;
     }
